@@ -1,0 +1,26 @@
+package study.two.pthree.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import study.two.pthree.R;
+import study.two.pthree.view.ProgressWebView;
+
+public class ArticleDetailActivity_ViewBinding implements Unbinder {
+
+    /**
+     * bannerView is typed ViewGroup here to match its declaration in ArticleDetailActivity, unlike
+     * the FrameLayout used in other screens.
+     */
+    public ArticleDetailActivity_ViewBinding(ArticleDetailActivity target, View source) {
+        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.webView = c.c(source, R.id.webView, "field 'webView'", ProgressWebView.class);
+        target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    }
+
+}

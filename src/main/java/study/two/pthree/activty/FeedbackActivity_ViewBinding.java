@@ -1,0 +1,36 @@
+package study.two.pthree.activty;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import butterknife.Unbinder;
+import butterknife.b.b;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import study.two.pthree.R;
+
+public class FeedbackActivity_ViewBinding implements Unbinder {
+
+    /**
+     * target is final so the anonymous click listener below can capture it.
+     */
+    public FeedbackActivity_ViewBinding(final FeedbackActivity target, View source) {
+        target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.etContent = c.c(source, R.id.etContent, "field 'etContent'", EditText.class);
+        target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+        View view;
+        // btnSubmit is looked up only to attach the listener and is not stored in a field.
+        view = c.b(source, R.id.btnSubmit, "method 'onViewClick'");
+        // Passes the clicked view through, so the id check in onViewClick sees btnSubmit.
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View v) {
+                target.onViewClick(v);
+            }
+        });
+    }
+
+}

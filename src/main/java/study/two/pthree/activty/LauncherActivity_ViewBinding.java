@@ -1,0 +1,22 @@
+package study.two.pthree.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import study.two.pthree.R;
+
+/**
+ * Stores splash_container in mSplashContainer. unbind is empty, so the field is never cleared.
+ */
+public class LauncherActivity_ViewBinding implements Unbinder {
+    public LauncherActivity_ViewBinding(LauncherActivity target, View source) {
+        target.mSplashContainer = Utils.c(source, R.id.splash_container, "field 'mSplashContainer'", FrameLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+    }
+}

@@ -1,0 +1,222 @@
+package study.two.pthree.activty;
+
+import android.Manifest;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.quexin.pickmedialib.i_2;
+import com.quexin.pickmedialib.l_2;
+import com.quexin.pickmedialib.m;
+import com.quexin.pickmedialib.n;
+
+import g.a.a.a.a.c.d_2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.litepal.LitePal;
+
+import study.two.pthree.R;
+import study.two.pthree.ad.BannerAdActivity;
+import study.two.pthree.adapter.PictureAdapter;
+import study.two.pthree.entity.LogModel;
+import study.two.pthree.entity.UpdateDataEvent;
+import study.two.pthree.util.ImageListParser;
+import study.two.pthree.util.PermissionUtils;
+
+/**
+ * Editor for one LogModel entry. Type 0 creates a new record; type 1 edits the record passed in,
+ * matched by its id.
+ */
+public class LogActivity extends BannerAdActivity {
+
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topbar;
+    @BindView(R.id.list1)
+    RecyclerView list1;
+    @BindView(R.id.time)
+    TextView time;
+    @BindView(R.id.title)
+    EditText et_title;
+    @BindView(R.id.content)
+    EditText et_content;
+    @BindView(R.id.add)
+    TextView add;
+    @BindView(R.id.bannerView)
+    FrameLayout bannerView;
+    private PictureAdapter imageAdapter;
+    private int type = 0;
+    private String title, content;
+    private LogModel log;
+    private long id;
+    private ActivityResultLauncher<m> mediaPickerLauncher;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_log;
+    }
+
+    private void onBackClicked(View view) {
+        finish();
+    }
+
+    private void onSaveClicked(View view) {
+        saveLog();
+        EventBus.getDefault().l(new UpdateDataEvent());
+        startActivity(new Intent(currentActivity, MyLogActivity.class));
+        finish();
+    }
+
+    private List<String> imageList = new ArrayList<>();
+    private String imgStr;
+
+    /**
+     * Results are handled only when result.d() holds. Picked paths are appended, so repeated picks
+     * accumulate, and imgStr is rebuilt from the whole list each time.
+     */
+    private void onMediaPicked(n result) {
+        if (result.d()) {
+            List<i_2> mediaList = result.c();
+            for (i_2 entity : mediaList) {
+                imageList.add(entity.f());
+            }
+            imgStr = ImageListParser.join(imageList);
+            imageAdapter.I(imageList);
+            imageAdapter.notifyDataSetChanged();
+        }
+    }
+
+    private void onAddImageClicked(View view) {
+        PermissionUtils.requestPermissions(currentActivity, new PermissionUtils.PermissionCallback() {
+            @Override
+            public void onGranted() {
+                m options = new m();
+                options.j();
+                options.i(9);
+                mediaPickerLauncher.launch(options);
+            }
+        }, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+    }
+
+    @Override
+    protected void initView() {
+        topbar.t("记录");
+        topbar.f().setOnClickListener(this::onBackClicked);
+        topbar.q("保存", R.id.topbar_right_btn).setOnClickListener(this::onSaveClicked);
+        list1.setLayoutManager(new LinearLayoutManager(currentActivity, RecyclerView.HORIZONTAL, false));
+        imageAdapter = new PictureAdapter();
+        list1.setAdapter(imageAdapter);
+        imageAdapter.M(new d_2() {
+            @Override
+            public void a(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
+                f.a.a.a preview = f.a.a.a.l();
+                preview.F(currentActivity);
+                preview.H(position);
+                preview.G(imageList);
+                preview.I(true);
+                preview.J(false);
+                preview.K();
+            }
+        });
+
+
+        // Type 1 needs a non-null "model" extra, because log.getId() is read without a check.
+        type = getIntent().getIntExtra("type", 0);
+        if (type == 1) {
+            log = (LogModel) getIntent().getSerializableExtra("model");
+            id = log.getId();
+            et_title.setText(log.getTitle());
+            et_content.setText(log.getContent());
+            imgStr = log.getImg();
+            // A null img keeps the empty list. Otherwise imageList is replaced, so later picks
+            // append to the stored images.
+            if (imgStr != null) {
+                imageList = ImageListParser.split(log.getImg());
+                imageAdapter.I(imageList);
+            }
+        }
+        // The launcher must be registered before the activity reaches STARTED, which is why it is
+        // set up here and not in a click handler.
+        mediaPickerLauncher = registerForActivityResult(new l_2(), result -> {
+            onMediaPicked(result);
+        });
+        add.setOnClickListener(v -> onAddImageClicked(v));
+
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy.MM.dd - HH:mm:ss");
+        String date = sdf.format(System.currentTimeMillis());
+        time.setText(date);
+
+        showBannerAd(bannerView);
+    }
+
+    /**
+     * Both title and content must be non-blank; otherwise a tip is shown and nothing is written.
+     * Each timestamp is stored three ways: "yyyy.MM.dd", "MM月" and "dd".
+     */
+    private void saveLog() {
+        title = et_title.getText().toString();
+        content = et_content.getText().toString();
+        if (content.trim().isEmpty()) {
+            showSuccessTip(topbar, "请输入内容！");
+            return;
+        }
+        if (title.trim().isEmpty()) {
+            showSuccessTip(topbar, "请输入内容！");
+            return;
+        }
+        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy.MM.dd");
+        SimpleDateFormat sdf2 = new SimpleDateFormat("MM月");
+        SimpleDateFormat sdf3 = new SimpleDateFormat("dd");
+        String date1 = sdf1.format(System.currentTimeMillis());
+        String date2 = sdf2.format(System.currentTimeMillis());
+        String date3 = sdf3.format(System.currentTimeMillis());
+        if (type == 0) {
+            LogModel model = new LogModel();
+            model.setImg(imgStr);
+            model.setDate(date1);
+            model.setMonth(date2);
+            model.setDay(date3);
+            model.setTitle(title);
+            model.setContent(content);
+            model.save();
+        } else {
+            ContentValues values = new ContentValues();
+            values.put("content", content);
+            values.put("title", title);
+            values.put("img", imgStr);
+            values.put("date", date1);
+            values.put("month", date2);
+            values.put("day", date3);
+            // The update targets the row with the id taken from the passed model. A null imgStr is
+            // stored as null.
+            LitePal.update(LogModel.class, values, id);
+        }
+        finish();
+    }
+
+    /**
+     * Type 0 creates a new entry and type 1 edits one. The model is read only for type 1, so it
+     * may be null for type 0.
+     */
+    public static void startLogEditor(Context from, LogModel log, int type) {
+        Intent intent = new Intent(from, LogActivity.class);
+        intent.putExtra("type", type);
+        intent.putExtra("model", log);
+        from.startActivity(intent);
+    }
+
+}

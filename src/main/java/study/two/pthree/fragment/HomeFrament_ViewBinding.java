@@ -1,0 +1,26 @@
+package study.two.pthree.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.youth.banner.Banner;
+
+import study.two.pthree.R;
+
+public class HomeFrament_ViewBinding implements Unbinder {
+    /**
+     * No click methods are bound here. Every action on the home screen comes from the banner and
+     * adapter listeners set in initViews.
+     */
+    public HomeFrament_ViewBinding(HomeFrament homeFrament, View view) {
+        homeFrament.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        homeFrament.list1 = c.c(view, R.id.list1, "field 'list1'", RecyclerView.class);
+        homeFrament.tabList = c.c(view, R.id.tabList, "field 'tabList'", RecyclerView.class);
+        homeFrament.mBanner = c.c(view, R.id.banner, "field 'mBanner'", Banner.class);
+    }
+}

@@ -1,0 +1,177 @@
+package study.two.pthree.fragment;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.quexin.pickmedialib.MediaModel;
+import com.quexin.pickmedialib.PickerMediaContract;
+import com.quexin.pickmedialib.PickerMediaParameter;
+import com.quexin.pickmedialib.PickerMediaResult;
+
+import java.util.HashMap;
+
+import study.two.pthree.R;
+import study.two.pthree.ViewIds;
+import study.two.pthree.base.BaseFragment;
+
+/**
+ * Picker demo. Four buttons launch the media picker with request codes 1 to 4, and one shared
+ * callback reports the result against the top bar.
+ */
+public final class TestFragment extends BaseFragment {
+    private ActivityResultLauncher<PickerMediaParameter> pickLauncher;
+    private HashMap viewCache;
+
+    /**
+     * Static helpers that let the anonymous listeners below reach the launcher and showTip.
+     */
+    public static final ActivityResultLauncher getPickLauncher(TestFragment fragment) {
+        return fragment.pickLauncher;
+    }
+
+    public static final void showResult(TestFragment fragment, View view, String s) {
+        fragment.showTip(view, s);
+    }
+
+    // Looks up a view by id once and caches it for later calls
+    public View findCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        if (view != null) {
+            return view;
+        }
+        // Without a view hierarchy nothing is cached, so a call made after the view exists still
+        // finds the view.
+        View view2 = getView();
+        if (view2 == null) {
+            return null;
+        }
+        view = view2.findViewById(i);
+        // A null from findViewById is stored too but reads back as a miss, so a missing id is
+        // searched again on every call.
+        this.viewCache.put(Integer.valueOf(i), view);
+        return view;
+    }
+
+    public void clearViewCache() {
+        if (this.viewCache != null) {
+            this.viewCache.clear();
+        }
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_test;
+    }
+
+    @Override
+    protected void initViews() {
+    }
+
+    @Override
+    protected void initData() {
+        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).s(R.string.app_name);
+        ((Button) findCachedView(ViewIds.button1)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                // pickLauncher stays null until onAttach has run, so taps before that are ignored.
+                ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
+                if (launcher != null) {
+                    PickerMediaParameter pickMediaOptions = new PickerMediaParameter();
+                    pickMediaOptions.picture();
+                    pickMediaOptions.requestCode(1);
+                    launcher.launch(pickMediaOptions);
+                }
+            }
+        });
+        ((Button) findCachedView(ViewIds.button2)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
+                if (launcher != null) {
+                    PickerMediaParameter pickMediaOptions = new PickerMediaParameter();
+                    pickMediaOptions.picture();
+                    // Up to 9 images. Button 1 sets no max.
+                    pickMediaOptions.max(9);
+                    pickMediaOptions.requestCode(2);
+                    launcher.launch(pickMediaOptions);
+                }
+            }
+        });
+        ((Button) findCachedView(ViewIds.button3)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
+                if (launcher != null) {
+                    PickerMediaParameter pickMediaOptions = new PickerMediaParameter();
+                    pickMediaOptions.video();
+                    pickMediaOptions.max(9);
+                    pickMediaOptions.requestCode(3);
+                    launcher.launch(pickMediaOptions);
+                }
+            }
+        });
+        ((Button) findCachedView(ViewIds.button4)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
+                if (launcher != null) {
+                    PickerMediaParameter pickMediaOptions = new PickerMediaParameter();
+                    pickMediaOptions.audio();
+                    pickMediaOptions.max(9);
+                    pickMediaOptions.requestCode(4);
+                    launcher.launch(pickMediaOptions);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Registered in onAttach, before the fragment is created, as registerForActivityResult
+        // requires. This one launcher serves all four buttons.
+        this.pickLauncher = registerForActivityResult(new PickerMediaContract(), new ActivityResultCallback<PickerMediaResult>() {
+            @Override
+            public final void onActivityResult(PickerMediaResult result) {
+                // Unsuccessful results and unknown request codes show nothing.
+                if (result.isSuccess()) {
+                    // The request code tells which button started the pick
+                    switch (result.getRequestCode()) {
+                        case 1:
+                            // Only the first item is used, so a successful result with an empty
+                            // list throws IndexOutOfBoundsException.
+                            TestFragment.showResult(TestFragment.this, (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar), ((MediaModel) result.getResultData().get(0)).getPath());
+                            return;
+                        case 2:
+                            TestFragment.showResult(TestFragment.this, (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar), "选择了" + result.getResultData().size() + "张图片");
+                            return;
+                        case 3:
+                            TestFragment.showResult(TestFragment.this, (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar), "选择了" + result.getResultData().size() + "个视频");
+                            return;
+                        case 4:
+                            TestFragment.showResult(TestFragment.this, (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar), "选择了" + result.getResultData().size() + "个音频");
+                            return;
+                        default:
+                            return;
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The cached views belong to the destroyed hierarchy. Clearing them makes the next view's
+        // ids get looked up fresh instead of returning the old views.
+        clearViewCache();
+    }
+}
