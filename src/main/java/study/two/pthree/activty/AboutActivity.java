@@ -23,10 +23,10 @@ public class AboutActivity extends BaseActivity {
     }
     @Override
     protected void initViews() {
-        topBar.t("关于我们");
+        topBar.setTitle("关于我们");
         // The back icon sits in the top bar under topbar_right_btn, and tapping it closes the
         // screen.
-        topBar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener( v -> onBackClicked(v));
+        topBar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener( v -> onBackClicked(v));
         // The version shown is a fixed string and is not read from the package.
         version.setText("V1.1");
     }

@@ -45,11 +45,11 @@ public class ArticleDetailActivity extends BannerAdActivity {
 
     @Override
     protected void initViews() {
-        topBar.f().setOnClickListener( view -> onBackClicked(view));
+        topBar.addLeftBackImageButton().setOnClickListener( view -> onBackClicked(view));
         Intent intent = getIntent();
         // Without the extra the model is null, and the next line throws.
         DataModel model = (DataModel) intent.getSerializableExtra("model");
-        topBar.t(model.getShijuan());
+        topBar.setTitle(model.getShijuan());
         showBannerAd(bannerView);
         // The page body is the question text followed directly by the answer content.
         loadArticle(model.getTimu() + model.getAnswerContent());

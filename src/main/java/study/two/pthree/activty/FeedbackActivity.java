@@ -28,8 +28,8 @@ public class FeedbackActivity extends BannerAdActivity {
 
     @Override
     protected void initViews() {
-        topbar.t("问题反馈");
-        topbar.f().setOnClickListener( view -> onBackClicked(view));
+        topbar.setTitle("问题反馈");
+        topbar.addLeftBackImageButton().setOnClickListener( view -> onBackClicked(view));
         showBannerAd(bannerView);
     }
     private void onBackClicked(View view){

@@ -25,8 +25,8 @@ import com.umeng.commonsdk.UMConfigure;
 
 import java.util.Map;
 
-import l.f.i.p;
-import l.f.i.r;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
 
 import study.two.pthree.MainActivity;
 import study.two.pthree.R;
@@ -76,12 +76,12 @@ public class LauncherActivity extends BaseActivity {
      * vacation.
      */
     private void queryAdConfig() {
-        p request = p.n("api/queryConfigByKey");
-        request.d("key", AdConfig.getConfigKey());
+        RxHttp request = RxHttp.postForm("api/queryConfigByKey");
+        request.add("key", AdConfig.getConfigKey());
 
-        ((ObservableLife) ((r) request).b(AdConfigModel.class).g(RxLife.c(this))).subscribe(new h.a.a.g.a<AdConfigModel>() {
+        ((ObservableLife) ((RxHttpFormParam) request).asClass(AdConfigModel.class).to(RxLife.toMain(this))).subscribe(new io.reactivex.rxjava3.observers.DisposableObserver<AdConfigModel>() {
             @Override
-            public void d(AdConfigModel adRes) {
+            public void onNext(AdConfigModel adRes) {
                 // A non-200 code or a null obj map leaves only closeAd deciding: 1 closes ads and
                 // any other value opens them.
                 if (adRes.getCode() == 200) {
@@ -355,11 +355,11 @@ public class LauncherActivity extends BaseActivity {
      * vacation 1 gives 4/3 rather than 3/3. A "wandoujia" of "1" still gives 3/3.
      */
     private void queryAppConfig() {
-        p request = p.n("api/queryConfigByKey");
-        request.d("key", "study.two.pthree");
-        ((ObservableLife) ((r) request).b(AdConfigModel.class).g(RxLife.c(this))).subscribe(new h.a.a.g.a<AdConfigModel>() {
+        RxHttp request = RxHttp.postForm("api/queryConfigByKey");
+        request.add("key", "study.two.pthree");
+        ((ObservableLife) ((RxHttpFormParam) request).asClass(AdConfigModel.class).to(RxLife.toMain(this))).subscribe(new io.reactivex.rxjava3.observers.DisposableObserver<AdConfigModel>() {
             @Override
-            public void d(AdConfigModel adRes) {
+            public void onNext(AdConfigModel adRes) {
                 if (adRes.getCode() == 200) {
                     Map<String, String> map = adRes.getObj();
                     if (map != null) {
@@ -460,7 +460,7 @@ public class LauncherActivity extends BaseActivity {
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
         // 从后台被带到前台时直接关闭
         if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
             finish();

@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.i_2;
-import com.quexin.pickmedialib.l_2;
-import com.quexin.pickmedialib.m;
-import com.quexin.pickmedialib.n;
+import com.quexin.pickmedialib.MediaModel;
+import com.quexin.pickmedialib.PickerMediaContract;
+import com.quexin.pickmedialib.PickerMediaParameter;
+import com.quexin.pickmedialib.PickerMediaResult;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class LogActivity extends BannerAdActivity {
     private String title, content;
     private LogModel log;
     private long id;
-    private ActivityResultLauncher<m> mediaPickerLauncher;
+    private ActivityResultLauncher<PickerMediaParameter> mediaPickerLauncher;
 
     @Override
     protected int getLayoutId() {
@@ -76,7 +76,7 @@ public class LogActivity extends BannerAdActivity {
 
     private void onSaveClicked(View view) {
         saveLog();
-        EventBus.getDefault().l(new UpdateDataEvent());
+        EventBus.getDefault().post(new UpdateDataEvent());
         startActivity(new Intent(currentActivity, MyLogActivity.class));
         finish();
     }
@@ -88,14 +88,14 @@ public class LogActivity extends BannerAdActivity {
      * Results are handled only when result.d() holds. Picked paths are appended, so repeated picks
      * accumulate, and imgStr is rebuilt from the whole list each time.
      */
-    private void onMediaPicked(n result) {
-        if (result.d()) {
-            List<i_2> mediaList = result.c();
-            for (i_2 entity : mediaList) {
-                imageList.add(entity.f());
+    private void onMediaPicked(PickerMediaResult result) {
+        if (result.isSuccess()) {
+            List<MediaModel> mediaList = result.getResultData();
+            for (MediaModel entity : mediaList) {
+                imageList.add(entity.getPath());
             }
             imgStr = ImageListParser.join(imageList);
-            imageAdapter.I(imageList);
+            imageAdapter.setList(imageList);
             imageAdapter.notifyDataSetChanged();
         }
     }
@@ -104,32 +104,32 @@ public class LogActivity extends BannerAdActivity {
         PermissionUtils.requestPermissions(currentActivity, new PermissionUtils.PermissionCallback() {
             @Override
             public void onGranted() {
-                m options = new m();
-                options.j();
-                options.i(9);
+                PickerMediaParameter options = new PickerMediaParameter();
+                options.picture();
+                options.max(9);
                 mediaPickerLauncher.launch(options);
             }
         }, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
     }
 
     @Override
-    protected void initView() {
-        topbar.t("记录");
-        topbar.f().setOnClickListener(this::onBackClicked);
-        topbar.q("保存", R.id.topbar_right_btn).setOnClickListener(this::onSaveClicked);
+    protected void initViews() {
+        topbar.setTitle("记录");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClicked);
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(this::onSaveClicked);
         list1.setLayoutManager(new LinearLayoutManager(currentActivity, RecyclerView.HORIZONTAL, false));
         imageAdapter = new PictureAdapter();
         list1.setAdapter(imageAdapter);
-        imageAdapter.M(new d_2() {
+        imageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
-                f.a.a.a preview = f.a.a.a.l();
-                preview.F(currentActivity);
-                preview.H(position);
-                preview.G(imageList);
-                preview.I(true);
-                preview.J(false);
-                preview.K();
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                cc.shinichi.library.ImagePreview preview = cc.shinichi.library.ImagePreview.getInstance();
+                preview.setContext(currentActivity);
+                preview.setIndex(position);
+                preview.setImageList(imageList);
+                preview.setEnableClickClose(true);
+                preview.setShowDownButton(false);
+                preview.start();
             }
         });
 
@@ -146,12 +146,12 @@ public class LogActivity extends BannerAdActivity {
             // append to the stored images.
             if (imgStr != null) {
                 imageList = ImageListParser.split(log.getImg());
-                imageAdapter.I(imageList);
+                imageAdapter.setList(imageList);
             }
         }
         // The launcher must be registered before the activity reaches STARTED, which is why it is
         // set up here and not in a click handler.
-        mediaPickerLauncher = registerForActivityResult(new l_2(), result -> {
+        mediaPickerLauncher = registerForActivityResult(new PickerMediaContract(), result -> {
             onMediaPicked(result);
         });
         add.setOnClickListener(v -> onAddImageClicked(v));

@@ -11,8 +11,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
-import g.d.a.p.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import study.two.pthree.ad.BannerAdActivity;
 import study.two.pthree.adapter.ArticleAdapter;
 import study.two.pthree.decoration.SpaceItemDecoration;
 import study.two.pthree.entity.DataModel;
-import study.two.pthree.util.DataProvider;
+import study.two.pthree.data.DataProvider;
 
 /**
  * Grid of further question sets. Tapping one opens ShowQuestionActivity with that item's type.
@@ -32,7 +32,7 @@ public class MoreArticleActivity extends BannerAdActivity {
     QMUITopBarLayout topBar;
     @BindView(R.id.list1)
     RecyclerView list1;
-    private List<DataModel> questionList = DataProvider.getDataList();
+    private List<DataModel> questionList = DataProvider.getArticles();
     private ArticleAdapter questionAdapter;
     private DataModel selectedData;
     private Intent intent;
@@ -49,26 +49,26 @@ public class MoreArticleActivity extends BannerAdActivity {
     }
 
     @Override
-    protected void initView() {
-        topBar.f().setOnClickListener(v -> {
+    protected void initViews() {
+        topBar.addLeftBackImageButton().setOnClickListener(v -> {
             onBackClicked(v);
         });
 
         list1.setLayoutManager(new GridLayoutManager(currentActivity, 3));
         // The column count 3 is passed both here and to the layout manager, so keep the two in
         // step.
-        list1.addItemDecoration(new SpaceItemDecoration(3, e_2.a(context, 15), e_2.a(context, 10)));
+        list1.addItemDecoration(new SpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 15), QMUIDisplayHelper.dp2px(context, 10)));
 
-        topBar.t("更多题库");
+        topBar.setTitle("更多题库");
 
         // Shows items 100 through 210 (subList's end is exclusive). The data list must hold at
         // least 211 entries, or subList throws.
         questionAdapter = new ArticleAdapter(questionList.subList(100, 211));
         list1.setAdapter(questionAdapter);
-        questionAdapter.M(new d_2() {
+        questionAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
-                selectedData = questionAdapter.v(position);
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedData = questionAdapter.getItem(position);
                 intent = new Intent(currentActivity, ShowQuestionActivity.class);
                 intent.putExtra("type", selectedData.getType());
                 startActivity(intent);

@@ -10,14 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
-import g.a.a.a.a.c.e_2;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.m;
+import org.greenrobot.eventbus.Subscribe;
 import org.litepal.LitePal;
 
 import study.two.pthree.R;
@@ -49,8 +50,8 @@ public class MyLogActivity extends BannerAdActivity{
         finish();
     }
 
-    private void onItemClick(g.a.a.a.a.a quickAdapter, View view, int position) {
-        selectedLog = adapter.v(position);
+    private void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter quickAdapter, View view, int position) {
+        selectedLog = adapter.getItem(position);
         // the editor is opened in onResumeDelayed once the ad is closed
         showInterstitialAd();
     }
@@ -68,7 +69,7 @@ public class MyLogActivity extends BannerAdActivity{
         // Uses the same "id desc" order as initViews and the delete path, so higher ids stay on
         // top in every reload.
         logs = LitePal.order("id desc").find(LogModel.class);
-        adapter.I(logs);
+        adapter.setList(logs);
         adapter.notifyDataSetChanged();
         updateEmptyState();
     }
@@ -80,38 +81,39 @@ public class MyLogActivity extends BannerAdActivity{
 
     @Override
     protected void initViews() {
-        topbar.t("我的笔记");
-        topbar.f().setOnClickListener(view -> onBackClick(view));
+        topbar.setTitle("我的笔记");
+        EventBus.getDefault().register(this);
+        topbar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
         // logs must be loaded before updateEmptyState, which reads its size.
         logs = LitePal.order("id desc").find(LogModel.class);
         updateEmptyState();
         list1.setLayoutManager(new LinearLayoutManager(currentActivity));
         adapter = new LogAdapter();
-        adapter.d(logs);
+        adapter.setNewInstance(logs);
         list1.setAdapter(adapter);
-        adapter.M((quickAdapter, view, position) -> onItemClick(quickAdapter, view, position));
-        adapter.O(new e_2() {
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> onItemClick(quickAdapter, view, position));
+        adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean a(g.a.a.a.a.a adapter, View view, int position) {
-                b.a builder = new b.a(currentActivity);
-                builder.t("提示信息：").A("确定要删除这条日记吗？").c("取消", new com.qmuiteam.qmui.widget.dialog.c.b() {
+            public boolean onItemLongClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+                QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(currentActivity);
+                builder.setTitle("提示信息：").setMessage("确定要删除这条日记吗？").addAction("取消", new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(b dialog, int index) {
+                    public void onClick(QMUIDialog dialog, int index) {
                         dialog.dismiss();
                     }
-                }).b(0, "删除", 2, new com.qmuiteam.qmui.widget.dialog.c.b() {
+                }).addAction(0, "删除", 2, new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(b dialog, int index) {
+                    public void onClick(QMUIDialog dialog, int index) {
                         // Deletes by the id of the row at the pressed position, then reloads the
                         // whole list from the database.
-                        LitePal.delete(LogModel.class, ((LogModel)(MyLogActivity.this.adapter.v(position))).getId());
+                        LitePal.delete(LogModel.class, ((LogModel)(MyLogActivity.this.adapter.getItem(position))).getId());
                         logs = LitePal.order("id desc").find(LogModel.class);
-                        MyLogActivity.this.adapter.I(logs);
+                        MyLogActivity.this.adapter.setList(logs);
                         updateEmptyState();
                         Toast.makeText(currentActivity,"删除成功", Toast.LENGTH_SHORT).show();
                         dialog.dismiss();
                     }
-                }).u();
+                }).show();
                 return  true;
             }
         } );
@@ -137,7 +139,7 @@ public class MyLogActivity extends BannerAdActivity{
      * Runs on the main thread because update touches the adapter and views. Any non-null event
      * causes a full reload.
      */
-    @m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void toUpdate(UpdateDataEvent event) {
         if (event!=null){
             update();

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -14,11 +14,15 @@ import study.two.pthree.R;
 
 public class MyLogActivity_ViewBinding implements Unbinder {
   public MyLogActivity_ViewBinding(MyLogActivity target, View source) {
-    target.list1 = c.c(source,
+    target.list1 = Utils.findRequiredViewAsType(source,
         R.id.list1, "field 'list1'", RecyclerView.class);
-    target.iv_empty = c.c(source,
+    target.iv_empty = Utils.findRequiredViewAsType(source,
         R.id.iv_empty, "field 'iv_empty'", ImageView.class);
-    target.topbar = c.c(source,
+    target.topbar = Utils.findRequiredViewAsType(source,
         R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
   }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -43,18 +43,18 @@ public class ShowQuestionActivity extends BannerAdActivity {
         // PrivacyActivity, so callers must put a String.
         String tag = getIntent().getStringExtra("type");
         List<DataModel> datas = DataProvider.getQuestions(tag);
-        topBar.t("题库");
-        topBar.f().setOnClickListener(view -> onBackClick(view));
+        topBar.setTitle("题库");
+        topBar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
 
         list1.setLayoutManager(new LinearLayoutManager(currentActivity));
         adapter = new ShowQuestionAdapter(datas);
         list1.setAdapter(adapter);
-        adapter.M(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Reads through the outer adapter field, not the callback parameter of the same
                 // name.
-                selectedItem = (DataModel) ShowQuestionActivity.this.adapter.v(position);
+                selectedItem = (DataModel) ShowQuestionActivity.this.adapter.getItem(position);
                 ArticleDetailActivity.start2(currentActivity,selectedItem);
             }
         });

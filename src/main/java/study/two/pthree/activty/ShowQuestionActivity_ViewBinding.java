@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -14,11 +14,15 @@ import study.two.pthree.R;
 
 public class ShowQuestionActivity_ViewBinding implements Unbinder {
   public ShowQuestionActivity_ViewBinding(ShowQuestionActivity target, View source) {
-    target.topBar = c.c(source,
+    target.topBar = Utils.findRequiredViewAsType(source,
         R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    target.list1 = c.c(source,
+    target.list1 = Utils.findRequiredViewAsType(source,
         R.id.list1, "field 'list1'", RecyclerView.class);
-    target.bannerView = c.c(source,
+    target.bannerView = Utils.findRequiredViewAsType(source,
         R.id.bannerView, "field 'bannerView'", FrameLayout.class);
   }
+
+    @Override
+    public void unbind() {
+    }
 }

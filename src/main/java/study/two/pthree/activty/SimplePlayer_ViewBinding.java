@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
@@ -13,11 +13,15 @@ import study.two.pthree.R;
 
 public class SimplePlayer_ViewBinding implements Unbinder {
   public SimplePlayer_ViewBinding(SimplePlayer target, View source) {
-    target.topBar = c.c(source,
+    target.topBar = Utils.findRequiredViewAsType(source,
         R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    target.videoPlayer = c.c(source,
+    target.videoPlayer = Utils.findRequiredViewAsType(source,
         R.id.video_player, "field 'videoPlayer'", NiceVideoPlayer.class);
-    target.bannerView = c.c(source,
+    target.bannerView = Utils.findRequiredViewAsType(source,
         R.id.bannerView, "field 'bannerView'", ViewGroup.class);
   }
+
+    @Override
+    public void unbind() {
+    }
 }

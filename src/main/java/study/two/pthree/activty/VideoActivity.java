@@ -10,8 +10,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
-import g.d.a.p.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import study.two.pthree.R;
 import study.two.pthree.ad.BannerAdActivity;
@@ -41,9 +41,9 @@ public class VideoActivity extends BannerAdActivity {
 
     @Override
     protected void initViews() {
-        topBar.f().setOnClickListener(view -> onBackClick(view));
+        topBar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
         list1.setLayoutManager(new GridLayoutManager(currentActivity, 2));
-        list1.addItemDecoration(new SpaceItemDecoration(2, e_2.a(currentActivity, 15), e_2.a(currentActivity, 15)));
+        list1.addItemDecoration(new SpaceItemDecoration(2, QMUIDisplayHelper.dp2px(currentActivity, 15), QMUIDisplayHelper.dp2px(currentActivity, 15)));
         // Built with null data, and the switch below supplies the list.
         adapter = new VideoAdapter(null);
         // A missing extra falls back to 0, all content.
@@ -51,29 +51,29 @@ public class VideoActivity extends BannerAdActivity {
         // Only types 0 to 3 set a title and data. Any other value leaves both as constructed.
         switch (type) {
             case 0:
-                topBar.t("全部内容");
-                adapter.d(VideoModel.getVideos1());
+                topBar.setTitle("全部内容");
+                adapter.setNewInstance(VideoModel.getVideos1());
                 break;
             case 1:
-                topBar.t("方程式");
-                adapter.d(VideoModel.getVideos2());
+                topBar.setTitle("方程式");
+                adapter.setNewInstance(VideoModel.getVideos2());
                 break;
             case 2:
-                topBar.t("周期表");
-                adapter.d(VideoModel.getVideos3());
+                topBar.setTitle("周期表");
+                adapter.setNewInstance(VideoModel.getVideos3());
                 break;
             case 3:
-                topBar.t("溶解度");
-                adapter.d(VideoModel.getVideos4());
+                topBar.setTitle("溶解度");
+                adapter.setNewInstance(VideoModel.getVideos4());
                 break;
         }
         list1.setAdapter(adapter);
-        adapter.M(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Casts the item from the outer adapter field. The model's url is passed on as
                 // SimplePlayer's rawId.
-                selectedVideo = (VideoModel) VideoActivity.this.adapter.v(position);
+                selectedVideo = (VideoModel) VideoActivity.this.adapter.getItem(position);
                 SimplePlayer.start(currentActivity, selectedVideo.title, selectedVideo.url);
             }
         });

@@ -26,7 +26,7 @@ public class ArticleAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> 
         // comes from the item.
         Glide.with(getContext())
                 .load("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fpic167.nipic.com%2Ffile%2F20180526%2F26863757_131034374647_2.jpg&refer=http%3A%2F%2Fpic167.nipic.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1653381472&t=950ea4482bfb2a9da358423688571942")
-                .Q(R.mipmap.ic_empty)
+                .placeholder(R.mipmap.ic_empty)
                 .into((ImageView) holder.findView(R.id.img));
         //标题
         holder.setText(R.id.title, item.getShijuan());

@@ -38,8 +38,8 @@ public class LogAdapter extends BaseQuickAdapter<LogModel, BaseViewHolder>{
             recyclerView.setVisibility(View.GONE);
         }else {
             recyclerView.setVisibility(View.VISIBLE);
-            List<String> pdATas = ImageListParser.stringToList(item.getImg());//把String变成list
-            pictureAdapter.I(pdATas);
+            List<String> pdATas = ImageListParser.split(item.getImg());//把String变成list
+            pictureAdapter.setList(pdATas);
             recyclerView.setAdapter(pictureAdapter);
             pictureAdapter.notifyDataSetChanged();
         }

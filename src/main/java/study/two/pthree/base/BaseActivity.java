@@ -7,17 +7,17 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.arch.QMUIActivity;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
-import g.d.a.p.l_2;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
 import study.two.pthree.R;
 
 //activity基类
-public abstract class BaseActivity extends b {
+public abstract class BaseActivity extends QMUIActivity {
 
     /**
      * progressDialog and tipDialog are tracked separately, so the loading dialog and a tip can be
@@ -132,9 +132,9 @@ public abstract class BaseActivity extends b {
         super.onCreate(savedInstanceState);
         // This runs before setContentView so that it applies before the layout is inflated.
         if (useImmersiveStatusBar()) {
-            l_2.m(this);
+            QMUIStatusBarHelper.translucent(this);
         } else {
-            l_2.l(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         }
         this.context = this;
         this.currentActivity = this;

@@ -47,7 +47,7 @@ public abstract class BaseFragment extends QMUIFragment {
 
 
     @Override
-    protected View N() {
+    protected View onCreateView() {
         // Both fields are set before inflation so that initViews and subclasses can use them.
         activity = getActivity();
         context = getContext();
@@ -59,8 +59,8 @@ public abstract class BaseFragment extends QMUIFragment {
     }
 
     @Override
-    protected void Y(View rootView) {
-        super.Y(rootView);
+    protected void onViewCreated(View rootView) {
+        super.onViewCreated(rootView);
         //只在首次进入时加载数据
         if (firstLoad) {
             // Y may run more than once. initData runs only on the first call.

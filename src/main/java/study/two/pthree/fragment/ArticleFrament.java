@@ -11,8 +11,8 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
-import g.d.a.p.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -31,9 +31,9 @@ import study.two.pthree.entity.DataModel;
  */
 public class ArticleFrament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     private List<DataModel> dataList;
@@ -64,17 +64,17 @@ public class ArticleFrament extends AdFragment {
     protected void initViews() {
         list1.setLayoutManager(new GridLayoutManager(getContext(), 3));
 
-        list1.addItemDecoration(new SpaceItemDecoration(3, e_2.a(context, 15), e_2.a(context, 10)));
+        list1.addItemDecoration(new SpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 15), QMUIDisplayHelper.dp2px(context, 10)));
 
         // Only the first 90 articles are shown. subList throws IndexOutOfBoundsException if fewer
         // than 90 exist, and the list it returns is backed by dataList.
         articleAdapter = new ArticleAdapter(dataList.subList(0, 90));
         list1.setAdapter(articleAdapter);
 
-        articleAdapter.M(new d_2() {
+        articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
-                selectedModel = (DataModel) articleAdapter.v(i);
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                selectedModel = (DataModel) articleAdapter.getItem(i);
                 triggerPendingAction();
             }
         });

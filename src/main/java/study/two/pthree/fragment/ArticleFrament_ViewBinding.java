@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -14,16 +14,20 @@ import study.two.pthree.R;
 
 public class ArticleFrament_ViewBinding implements Unbinder {
     public ArticleFrament_ViewBinding(final ArticleFrament articleFrament, View view) {
-        articleFrament.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        articleFrament.list1 = c.c(view, R.id.list1, "field 'list1'", RecyclerView.class);
+        articleFrament.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        articleFrament.list1 = Utils.findRequiredViewAsType(view, R.id.list1, "field 'list1'", RecyclerView.class);
         // more1 is the only view routed to onClick, so it is the only id pendingClickId can hold
         // besides -1.
-        c.b(view, R.id.more1, "method 'onClick'").setOnClickListener(
-                new b() {
+        Utils.findRequiredView(view, R.id.more1, "method 'onClick'").setOnClickListener(
+                new DebouncingOnClickListener() {
                     @Override
-                    public void a(View view) {
+                    public void doClick(View view) {
                         articleFrament.onClick(view);
                     }
                 });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -13,8 +13,8 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
-import g.a.a.a.a.c.d_2;
-import g.d.a.p.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.Arrays;
 
@@ -35,13 +35,13 @@ import study.two.pthree.entity.VideoModel;
  */
 public class HomeFrament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.banner)
     Banner mBanner;
-    @BindView
+    @BindView(R.id.tabList)
     RecyclerView tabList;
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
 
     private ImageBannerAdapter bannerAdapter;
@@ -87,15 +87,15 @@ public class HomeFrament extends AdFragment {
 
         // Four columns, one cell for each of the four entries in tabIcons.
         tabList.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        tabList.addItemDecoration(new SpaceItemDecoration(4, e_2.a(getContext(), 10), e_2.a(getContext(), 40)));
+        tabList.addItemDecoration(new SpaceItemDecoration(4, QMUIDisplayHelper.dp2px(getContext(), 10), QMUIDisplayHelper.dp2px(getContext(), 40)));
 
         // Arrays.asList gives a fixed-size list backed by tabIcons.
         tabAdapter = new TabIconAdapter(Arrays.asList(tabIcons));
         tabList.setAdapter(tabAdapter);
 
-        tabAdapter.M(new d_2() {
+        tabAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 // i runs from 0 to 3 and is forwarded to VideoActivity as the "type" extra.
                 selectedTabPos = i;
                 triggerPendingAction();
@@ -104,16 +104,16 @@ public class HomeFrament extends AdFragment {
 
         list1.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
-        list1.addItemDecoration(new SpaceItemDecoration(2, e_2.a(context, 15), e_2.a(context, 10)));
+        list1.addItemDecoration(new SpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 15), QMUIDisplayHelper.dp2px(context, 10)));
 
         videoAdapter = new VideoAdapter(VideoModel.getVideos());
         list1.setAdapter(videoAdapter);
 
-        videoAdapter.M(new d_2() {
+        videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
 
-                selectedVideo = (VideoModel) videoAdapter.v(i);
+                selectedVideo = (VideoModel) videoAdapter.getItem(i);
                 triggerPendingAction();
             }
         });
@@ -135,13 +135,13 @@ public class HomeFrament extends AdFragment {
                         startActivity(launchIntent);
                     } else {
                         if (selectedBannerPos != -1) {
-                            f.a.a.a preview = f.a.a.a.l();
-                            preview.F(requireContext());
-                            preview.H(selectedBannerPos);
-                            preview.G(CardModel.getData());
-                            preview.I(true);
-                            preview.J(true);
-                            preview.K();
+                            cc.shinichi.library.ImagePreview preview = cc.shinichi.library.ImagePreview.getInstance();
+                            preview.setContext(requireContext());
+                            preview.setIndex(selectedBannerPos);
+                            preview.setImageList(CardModel.getData());
+                            preview.setEnableClickClose(true);
+                            preview.setShowDownButton(true);
+                            preview.start();
                         }
                     }
                 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.youth.banner.Banner;
@@ -18,9 +18,13 @@ public class HomeFrament_ViewBinding implements Unbinder {
      * adapter listeners set in initViews.
      */
     public HomeFrament_ViewBinding(HomeFrament homeFrament, View view) {
-        homeFrament.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        homeFrament.list1 = c.c(view, R.id.list1, "field 'list1'", RecyclerView.class);
-        homeFrament.tabList = c.c(view, R.id.tabList, "field 'tabList'", RecyclerView.class);
-        homeFrament.mBanner = c.c(view, R.id.banner, "field 'mBanner'", Banner.class);
+        homeFrament.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        homeFrament.list1 = Utils.findRequiredViewAsType(view, R.id.list1, "field 'list1'", RecyclerView.class);
+        homeFrament.tabList = Utils.findRequiredViewAsType(view, R.id.tabList, "field 'tabList'", RecyclerView.class);
+        homeFrament.mBanner = Utils.findRequiredViewAsType(view, R.id.banner, "field 'mBanner'", Banner.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -11,8 +11,8 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import study.two.pthree.R;
 import study.two.pthree.activty.LogActivity;
@@ -27,9 +27,9 @@ import study.two.pthree.entity.VideoModel;
  * in handlePendingAction.
  */
 public class LogFrament extends AdFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
 
     private VideoGridAdapter logAdapter;
@@ -55,10 +55,10 @@ public class LogFrament extends AdFragment {
         logAdapter = new VideoGridAdapter(VideoModel.getVideos6());
         list1.setAdapter(logAdapter);
 
-        logAdapter.M(new d_2() {
+        logAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseQuickAdapter, View view, int i) {
-                selectedVideo = (VideoModel) logAdapter.v(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                selectedVideo = (VideoModel) logAdapter.getItem(i);
                 triggerPendingAction();
             }
         });

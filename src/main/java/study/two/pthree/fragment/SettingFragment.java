@@ -17,7 +17,7 @@ import study.two.pthree.base.BaseFragment;
  * Extends BaseFragment, not AdFragment, so clicks launch at once with no pending-action step.
  */
 public class SettingFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
 
@@ -28,7 +28,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initViews() {
-        topBar.t("个人中心");
+        topBar.setTitle("个人中心");
     }
 
     @OnClick({R.id.feedback, R.id.policy, R.id.layoutPrivacy})

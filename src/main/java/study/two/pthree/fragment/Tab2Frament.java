@@ -9,7 +9,7 @@ import study.two.pthree.ad.AdFragment;
 
 public class Tab2Frament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     @Override
@@ -19,7 +19,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.t("明星");
+        topbar.setTitle("明星");
     }
 
     /**

@@ -10,9 +10,9 @@ import study.two.pthree.R;
 import study.two.pthree.ad.AdFragment;
 
 public class Tab3Frament extends AdFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     @Override
@@ -22,7 +22,7 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.t("壁纸");
+        topbar.setTitle("壁纸");
     }
 
     /**

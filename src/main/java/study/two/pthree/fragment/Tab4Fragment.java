@@ -17,9 +17,9 @@ import study.two.pthree.R;
 import study.two.pthree.ad.AdFragment;
 
 public class Tab4Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     private ActivityResultLauncher<PickerMediaParameter> pickMediaLauncher;
@@ -32,11 +32,11 @@ public class Tab4Fragment extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.t("语录");
+        topbar.setTitle("语录");
 
         // The listener reads pickMediaLauncher when tapped, not now, so the launcher can be
         // assigned further down in this method.
-        topbar.q("选择", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topbar.addRightTextButton("选择", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PickerMediaParameter pickMediaOptions = new PickerMediaParameter();

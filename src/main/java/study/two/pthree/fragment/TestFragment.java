@@ -35,7 +35,7 @@ public final class TestFragment extends BaseFragment {
     }
 
     public static final void showResult(TestFragment fragment, View view, String s) {
-        fragment.showTip(view, s);
+        fragment.showDelayedDialog(view, s);
     }
 
     // Looks up a view by id once and caches it for later calls
@@ -77,7 +77,7 @@ public final class TestFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).s(R.string.app_name);
+        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).setTitle(R.string.app_name);
         ((Button) findCachedView(ViewIds.button1)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
