@@ -10,10 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import configserver.ConfigServer;
 
@@ -25,6 +27,7 @@ import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Test helper: drives and reads the app's screens the way a person would. */
 public final class Screens {
@@ -152,5 +155,37 @@ public final class Screens {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         holder.itemView.performClick();
         idle(0);
+    }
+
+    /** Taps tab i of the main screen's tab bar and returns the view of the page it shows. */
+    public static View page(FragmentActivity main, int index) {
+        QMUITabSegment tabs = main.findViewById(R.id.tabs);
+        tabs.selectTab(index);
+        idle(500);
+        return main.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + index).getView();
+    }
+
+    /** The texts of the last dialog shown (tips, confirms); empty when none was shown. */
+    public static List<String> dialogTexts() {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null ? new ArrayList<String>() : texts(dialog.getWindow().getDecorView());
+    }
+
+    /** The next activity the app started, failing unless it is the given screen. */
+    public static Intent expectStarted(Class<?> screen) throws InterruptedException {
+        Intent intent = nextStarted(2000);
+        if (intent == null || !screen.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError(screen.getSimpleName() + " did not open; started: " + intent);
+        }
+        return intent;
+    }
+
+    /** Row i of a list as laid out on screen (bound with its real position). */
+    public static View rowView(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 100000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
