@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import study.two.pthree.ad.AdConfig;
 import study.two.pthree.fragment.Tab2Frament;
 import study.two.pthree.fragment.Tab3Frament;
 import study.two.pthree.fragment.Tab4Fragment;
@@ -35,9 +34,7 @@ public class FragmentsTest {
 
     @Before
     public void hostWithoutAds() {
-        AdConfig.hideAds = true;
-        AdConfig.primaryAdCount = 0;
-        AdConfig.secondaryAdCount = 0;
+        Screens.noAds();
         host = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

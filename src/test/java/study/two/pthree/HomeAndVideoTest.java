@@ -41,9 +41,7 @@ public class HomeAndVideoTest {
 
     @Before
     public void noAds() {
-        AdConfig.hideAds = true;
-        AdConfig.primaryAdCount = 0;
-        AdConfig.secondaryAdCount = 0;
+        Screens.noAds();
     }
 
     private static List<String> urls(List<VideoModel> videos) {

@@ -25,16 +25,13 @@ import org.robolectric.util.ReflectionHelpers;
 import study.two.pthree.activty.AboutActivity;
 import study.two.pthree.activty.FeedbackActivity;
 import study.two.pthree.activty.PrivacyActivity;
-import study.two.pthree.ad.AdConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 
     @Before
     public void noAds() {
-        AdConfig.hideAds = true;
-        AdConfig.primaryAdCount = 0;
-        AdConfig.secondaryAdCount = 0;
+        Screens.noAds();
     }
 
     // job 14: mine tab opens feedback, privacy policy (type 0) and user agreement (type 1)

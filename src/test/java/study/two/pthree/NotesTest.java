@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import study.two.pthree.activty.LogActivity;
 import study.two.pthree.activty.MyLogActivity;
 import study.two.pthree.activty.SimplePlayer;
-import study.two.pthree.ad.AdConfig;
 import study.two.pthree.entity.LogModel;
 import study.two.pthree.entity.VideoModel;
 import study.two.pthree.util.ImageListParser;
@@ -41,9 +40,7 @@ public class NotesTest {
 
     @Before
     public void noAds() {
-        AdConfig.hideAds = true;
-        AdConfig.primaryAdCount = 0;
-        AdConfig.secondaryAdCount = 0;
+        Screens.noAds();
         ShadowEnvironment.addExternalDir("sdcard"); // all-files access: a storage volume, granted
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
     }

@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowWebView;
 import study.two.pthree.activty.ArticleDetailActivity;
 import study.two.pthree.activty.MoreArticleActivity;
 import study.two.pthree.activty.ShowQuestionActivity;
-import study.two.pthree.ad.AdConfig;
 import study.two.pthree.data.DataProvider;
 import study.two.pthree.entity.DataModel;
 
@@ -37,9 +36,7 @@ public class QuestionBankTest {
 
     @Before
     public void noAds() {
-        AdConfig.hideAds = true;
-        AdConfig.primaryAdCount = 0;
-        AdConfig.secondaryAdCount = 0;
+        Screens.noAds();
     }
 
     // job 8: first 90 papers, tap opens that paper's questions, 更多 shows papers 101..211

@@ -27,6 +27,8 @@ import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import study.two.pthree.ad.AdConfig;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Test helper: drives and reads the app's screens the way a person would. */
@@ -39,6 +41,13 @@ public final class Screens {
     public static ConfigServer startConfigServer() throws Exception {
         String url = RuntimeEnvironment.getApplication().getString(R.string.config_server_url);
         return ConfigServer.start(URI.create(url).getPort());
+    }
+
+    /** Hides ads and resets the tap counters, so the ad gates never come between a tap and its screen. */
+    public static void noAds() {
+        AdConfig.hideAds = true;
+        AdConfig.primaryAdCount = 0;
+        AdConfig.secondaryAdCount = 0;
     }
 
     /** Lets the main looper run the given (fake) time. */

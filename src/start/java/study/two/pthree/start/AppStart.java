@@ -72,15 +72,12 @@ public class AppStart {
                 }
                 print(page.getClass().getSimpleName(), "title " + Screens.title(root) + "; shows "
                         + Screens.texts(root));
-                for (int id : new int[]{R.id.tabList, R.id.list1}) {
-                    RecyclerView list = root.findViewById(id);
-                    if (list != null) {
-                        print(page.getClass().getSimpleName(), main.getResources().getResourceEntryName(id)
-                                + " (" + list.getAdapter().getItemCount() + " rows):");
-                        List<String> rows = Screens.rows(list);
-                        for (String row : rows.subList(0, Math.min(20, rows.size()))) {
-                            System.out.println("    " + row);
-                        }
+                RecyclerView list = root.findViewById(R.id.list1);
+                if (list != null) {
+                    List<String> rows = Screens.rows(list);
+                    print(page.getClass().getSimpleName(), "list (" + rows.size() + " rows):");
+                    for (String row : rows.subList(0, Math.min(20, rows.size()))) {
+                        System.out.println("    " + row);
                     }
                 }
             }
