@@ -158,11 +158,7 @@ public final class Screens {
 
     /** Taps row i of a list, as the adapter's item click. */
     public static void clickRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 100000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        holder.itemView.performClick();
+        rowView(list, position).performClick();
         idle(0);
     }
 
@@ -183,7 +179,7 @@ public final class Screens {
 
     /** The next activity the app started, failing unless it is the given screen. */
     public static Intent expectStarted(Class<?> screen) throws InterruptedException {
-        Intent intent = nextStarted(2000);
+        Intent intent = nextStarted(10000);
         if (intent == null || !screen.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError(screen.getSimpleName() + " did not open; started: " + intent);
         }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -68,13 +67,13 @@ public class StartupTest {
         start = startAndAnswer("同意");
         assertFalse(start.isFinishing());
         Screens.answerPermissions(start, true);
-        assertOpened(LauncherActivity.class, Screens.nextStarted(2000));
+        Screens.expectStarted(LauncherActivity.class);
         assertTrue(start.isFinishing());
 
         Dialog shown = ShadowDialog.getLatestDialog();
         start = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertSame("no dialog when granted", shown, ShadowDialog.getLatestDialog());
-        assertOpened(LauncherActivity.class, Screens.nextStarted(2000));
+        Screens.expectStarted(LauncherActivity.class);
         assertTrue(start.isFinishing());
     }
 
@@ -95,20 +94,20 @@ public class StartupTest {
         ConfigServer server = Screens.startConfigServer();
         try {
             LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-            assertOpened(MainActivity.class, Screens.nextStarted(10000));
+            Screens.expectStarted(MainActivity.class);
             assertTrue(UMConfigure.initDone && TTAdSdk.isInitSuccess() && launcher.isFinishing());
             assertEquals(0, ((ViewGroup) launcher.findViewById(R.id.splash_container)).getChildCount());
 
             reset();
             server.put("study.two.pthree", "{\"closeAd\":1,\"vacation\":0,\"obj\":{\"status\":\"1\"}}");
-            assertOpened(MainActivity.class, launch());
+            launchToMain();
             assertTrue(AdConfig.adClosed);
             assertFalse(UMConfigure.initDone || TTAdSdk.isInitSuccess());
 
             reset();
             AdConfig.splashCodeId = "";
             server.put("study.two.pthree", "{\"closeAd\":0,\"vacation\":0,\"obj\":{\"status\":\"1\"}}");
-            assertOpened(MainActivity.class, launch());
+            launchToMain();
             assertTrue("empty splash slot closes ads", AdConfig.adClosed);
             assertFalse(UMConfigure.initDone || TTAdSdk.isInitSuccess());
         } finally {
@@ -116,9 +115,9 @@ public class StartupTest {
         }
     }
 
-    private static Intent launch() throws Exception {
+    private static void launchToMain() throws Exception {
         Robolectric.buildActivity(LauncherActivity.class).setup();
-        return Screens.nextStarted(10000);
+        Screens.expectStarted(MainActivity.class);
     }
 
     // Job 4: MainActivity's four tabs switch the pager to their fragments; the banner area stays empty without an ad.
@@ -152,9 +151,5 @@ public class StartupTest {
             }
         }
         return shown;
-    }
-
-    private static void assertOpened(Class<?> screen, Intent intent) {
-        assertEquals(screen.getName(), intent == null ? null : intent.getComponent().getClassName());
     }
 }
