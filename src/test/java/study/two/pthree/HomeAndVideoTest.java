@@ -118,6 +118,7 @@ public class HomeAndVideoTest {
             assertEquals(titles[type], Screens.title(root));
             assertEquals(urls(lists.get(type)),
                     urls(((BaseQuickAdapter<VideoModel, ?>) list.getAdapter()).getData()));
+            assertFalse(Screens.rows(list).toString().contains("http")); // rows show labels, not addresses
         }
         VideoActivity screen = Robolectric.buildActivity(VideoActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class).putExtra("type", 2)).setup().get();

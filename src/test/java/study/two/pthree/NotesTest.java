@@ -1,6 +1,7 @@
 package study.two.pthree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,9 +121,11 @@ public class NotesTest {
     public void blankIsRefusedAndEditUpdatesTheRow() {
         String[][] blanks = {{" ", "内容"}, {"标题", ""}};
         for (String[] blank : blanks) {
-            save(editor(0, null, blank[0], blank[1]));
+            LogActivity refused = editor(0, null, blank[0], blank[1]);
+            save(refused);
             assertTrue(Screens.dialogTexts().contains("请输入内容！"));
             assertEquals(0, notes().size());
+            assertFalse(refused.isFinishing()); // the input stays to be completed
         }
         LogModel old = note("旧标题");
         LogActivity screen = editor(1, old, null, null);

@@ -46,6 +46,7 @@ public class LauncherActivity extends BaseActivity {
     FrameLayout mSplashContainer;
 
     private TTAdNative adNative;
+    private final Handler delayHandler = new Handler();
     /**
      * Shared attempt counter for the config request. Because it starts at 1, the request is tried
      * three times before the launcher gives up and moves on.
@@ -284,7 +285,7 @@ public class LauncherActivity extends BaseActivity {
                         view.setClickable(false);
                         view.setEnabled(false);
                     }
-                } else {
+                } else if (!LauncherActivity.this.isFinishing()) {
                     startMainActivity();
                 }
                 //设置SplashView的交互监听器
@@ -455,8 +456,8 @@ public class LauncherActivity extends BaseActivity {
         if (TextUtils.isEmpty(AdConfig.getSplashCodeId())) {
             AdConfig.adClosed = true;
         }
-        // A 500 ms pause before continuing. The posted Runnable holds this activity until it runs.
-        new Handler().postDelayed(() -> initAdSdkAndShowSplash(), 500);
+        // A 500 ms pause before continuing. onDestroy removes the posted Runnable if it has not run.
+        delayHandler.postDelayed(() -> initAdSdkAndShowSplash(), 500);
     }
 
     @Override
@@ -507,6 +508,7 @@ public class LauncherActivity extends BaseActivity {
         if (mSplashContainer != null) {
             mSplashContainer.removeAllViews();
         }
+        delayHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }

@@ -75,7 +75,9 @@ public class LogActivity extends BannerAdActivity {
     }
 
     private void onSaveClicked(View view) {
-        saveLog();
+        if (!saveLog()) {
+            return;
+        }
         EventBus.getDefault().post(new UpdateDataEvent());
         startActivity(new Intent(currentActivity, MyLogActivity.class));
         finish();
@@ -164,19 +166,20 @@ public class LogActivity extends BannerAdActivity {
     }
 
     /**
-     * Both title and content must be non-blank; otherwise a tip is shown and nothing is written.
+     * Both title and content must be non-blank; otherwise a tip is shown, nothing is written and
+     * false is returned, so the editor stays open with the input.
      * Each timestamp is stored three ways: "yyyy.MM.dd", "MM月" and "dd".
      */
-    private void saveLog() {
+    private boolean saveLog() {
         title = et_title.getText().toString();
         content = et_content.getText().toString();
         if (content.trim().isEmpty()) {
             showSuccessTip(topbar, "请输入内容！");
-            return;
+            return false;
         }
         if (title.trim().isEmpty()) {
             showSuccessTip(topbar, "请输入内容！");
-            return;
+            return false;
         }
         SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy.MM.dd");
         SimpleDateFormat sdf2 = new SimpleDateFormat("MM月");
@@ -206,6 +209,7 @@ public class LogActivity extends BannerAdActivity {
             LitePal.update(LogModel.class, values, id);
         }
         finish();
+        return true;
     }
 
     /**

@@ -48,8 +48,8 @@ public abstract class BaseActivity extends QMUIActivity {
 
     //显示正在加载对话框
     protected void showProgressDialog(String tip) {
-        // A new dialog is built on every call. Hiding it acts only on the most recent one.
-        progressDialog = null;
+        // A new dialog is built on every call, after the previous one is dismissed.
+        dismissProgressDialog();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(1);
         builder.setTipWord(tip);
@@ -70,8 +70,9 @@ public abstract class BaseActivity extends QMUIActivity {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(3);
         builder.setTipWord(message);
-        // Success and error tips share one field, so a new tip replaces the reference to the
-        // previous one.
+        // Success and error tips share one field, so the previous tip is dismissed before a new
+        // one replaces it.
+        dismissTipDialog();
         tipDialog = builder.create();
         tipDialog.show();
         //延迟消失
@@ -83,6 +84,7 @@ public abstract class BaseActivity extends QMUIActivity {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(2);
         builder.setTipWord(message);
+        dismissTipDialog();
         tipDialog = builder.create();
         tipDialog.show();
         //延迟消失

@@ -74,8 +74,8 @@ public abstract class BaseFragment extends QMUIFragment {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
         builder.setIconType(4);
         builder.setTipWord(message);
-        // Each call replaces the stored reference. A delayed dismiss then affects only the newest
-        // dialog.
+        // Each call dismisses the previous dialog before it replaces the stored reference.
+        dismissLoadingDialog();
         loadingDialog = builder.create();
         loadingDialog.show();
         //延迟消失

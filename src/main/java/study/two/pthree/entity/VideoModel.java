@@ -723,11 +723,7 @@ public class VideoModel {
                 ".com%2Fit%2Fu%3D2342977689%2C231074620%26fm%3D222%26app%3D108%26f%3DJPEG&refer=http%3A%2F%2Fwww" +
                 ".baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=2ae9e5dd80b62bc1ee03640dd9056149",
                 "\u521d\u4e2d\u5316\u5b66\uff1a\u8ba4\u8bc6\u5468\u671f\u8868\u4e2d\u5143\u7d20\u7684\u89c4\u5f8b\u6027",
-                "https://vd3.bdstatic.com/mda-nbffr2m51dh9atqv/sc/cae_h264_delogo/1645010591831087242" +
-                        "/mda-nbffr2m51dh9atqv.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1650770566-0-0" +
-                        "-465ac75627aae1ae20d991644b11fa2d&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3" +
-                        "&logid=3166755071&vid=18328649580048931141&abtest=100815_2-101454_5" +
-                        "-17451_1&klogid=3166755071",
+                "\u9891\u905342",
                 "04:54",
                 "https://vd3.bdstatic.com/mda-nbffr2m51dh9atqv/sc/cae_h264_delogo/1645010591831087242" +
                         "/mda-nbffr2m51dh9atqv.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1650770566-0-0" +
