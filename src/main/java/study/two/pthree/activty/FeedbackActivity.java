@@ -44,7 +44,7 @@ public class FeedbackActivity extends BannerAdActivity {
         // Only btnSubmit is routed here, so this check matters only if more ids are added to
         // @OnClick.
         if (view.getId() == R.id.btnSubmit){
-            showErrorTip(etContent, "提交成功");
+            showSuccessTip(etContent, "提交成功");
             etContent.setText("");
             finish();
         }

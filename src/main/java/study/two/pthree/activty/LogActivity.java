@@ -174,11 +174,11 @@ public class LogActivity extends BannerAdActivity {
         title = et_title.getText().toString();
         content = et_content.getText().toString();
         if (content.trim().isEmpty()) {
-            showSuccessTip(topbar, "请输入内容！");
+            showErrorTip(topbar, "请输入内容！");
             return false;
         }
         if (title.trim().isEmpty()) {
-            showSuccessTip(topbar, "请输入内容！");
+            showErrorTip(topbar, "请输入内容！");
             return false;
         }
         SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy.MM.dd");

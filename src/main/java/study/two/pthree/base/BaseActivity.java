@@ -51,7 +51,7 @@ public abstract class BaseActivity extends QMUIActivity {
         // A new dialog is built on every call, after the previous one is dismissed.
         dismissProgressDialog();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(1);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(tip);
         progressDialog = builder.create();
         progressDialog.show();
@@ -66,9 +66,9 @@ public abstract class BaseActivity extends QMUIActivity {
     }
 
     //显示提示,如：成功，失败
-    protected void showSuccessTip(View view, String message) {
+    protected void showErrorTip(View view, String message) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(3);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
         builder.setTipWord(message);
         // Success and error tips share one field, so the previous tip is dismissed before a new
         // one replaces it.
@@ -80,9 +80,9 @@ public abstract class BaseActivity extends QMUIActivity {
     }
 
     //显示消息
-    protected void showErrorTip(View view, String message) {
+    protected void showSuccessTip(View view, String message) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(2);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
         builder.setTipWord(message);
         dismissTipDialog();
         tipDialog = builder.create();

@@ -24,7 +24,7 @@ public abstract class BaseFragment extends QMUIFragment {
      * This flag is kept per fragment instance, so a recreated instance loads its data again.
      */
     private boolean firstLoad = true;
-    private QMUITipDialog loadingDialog;
+    private QMUITipDialog tipDialog;
     protected Context context;
     private QMUITipDialog toastDialog;
 
@@ -39,9 +39,9 @@ public abstract class BaseFragment extends QMUIFragment {
 
     }
 
-    private void dismissLoadingDialog() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
+    private void dismissTipDialog() {
+        if (tipDialog != null && tipDialog.isShowing()) {
+            tipDialog.dismiss();
         }
     }
 
@@ -72,14 +72,14 @@ public abstract class BaseFragment extends QMUIFragment {
     //显示提示信息
     protected void showDelayedDialog(View view, String message) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
-        builder.setIconType(4);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO);
         builder.setTipWord(message);
         // Each call dismisses the previous dialog before it replaces the stored reference.
-        dismissLoadingDialog();
-        loadingDialog = builder.create();
-        loadingDialog.show();
+        dismissTipDialog();
+        tipDialog = builder.create();
+        tipDialog.show();
         //延迟消失
-        view.postDelayed(this::dismissLoadingDialog, 1000);
+        view.postDelayed(this::dismissTipDialog, 1000);
     }
 
     /**
@@ -108,11 +108,11 @@ public abstract class BaseFragment extends QMUIFragment {
             EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
-        if (loadingDialog != null) {
+        if (tipDialog != null) {
             // The dialogs are cancelled and the references cleared so they do not outlive the
             // fragment.
-            loadingDialog.cancel();
-            loadingDialog = null;
+            tipDialog.cancel();
+            tipDialog = null;
         }
         if (toastDialog != null) {
             toastDialog.cancel();
