@@ -21,6 +21,8 @@ import com.quexin.pickmedialib.PickerMediaContract;
 import com.quexin.pickmedialib.PickerMediaParameter;
 import com.quexin.pickmedialib.PickerMediaResult;
 
+import cc.shinichi.library.ImagePreview;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.text.SimpleDateFormat;
@@ -124,8 +126,8 @@ public class LogActivity extends BannerAdActivity {
         list1.setAdapter(imageAdapter);
         imageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                cc.shinichi.library.ImagePreview preview = cc.shinichi.library.ImagePreview.getInstance();
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                ImagePreview preview = ImagePreview.getInstance();
                 preview.setContext(currentActivity);
                 preview.setIndex(position);
                 preview.setImageList(imageList);

@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
@@ -67,7 +68,7 @@ public class MoreArticleActivity extends BannerAdActivity {
         list1.setAdapter(questionAdapter);
         questionAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 selectedData = questionAdapter.getItem(position);
                 intent = new Intent(currentActivity, ShowQuestionActivity.class);
                 intent.putExtra("type", selectedData.getType());

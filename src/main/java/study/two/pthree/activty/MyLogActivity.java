@@ -11,7 +11,9 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 
 import java.util.List;
@@ -50,7 +52,7 @@ public class MyLogActivity extends BannerAdActivity{
         finish();
     }
 
-    private void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter quickAdapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
         selectedLog = adapter.getItem(position);
         // the editor is opened in onResumeDelayed once the ad is closed
         showInterstitialAd();
@@ -94,19 +96,19 @@ public class MyLogActivity extends BannerAdActivity{
         adapter.setOnItemClickListener((quickAdapter, view, position) -> onItemClick(quickAdapter, view, position));
         adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean onItemLongClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+            public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(currentActivity);
-                builder.setTitle("提示信息：").setMessage("确定要删除这条日记吗？").addAction("取消", new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
+                builder.setTitle("提示信息：").setMessage("确定要删除这条日记吗？").addAction("取消", new QMUIDialogAction.ActionListener() {
                     @Override
                     public void onClick(QMUIDialog dialog, int index) {
                         dialog.dismiss();
                     }
-                }).addAction(0, "删除", 2, new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
+                }).addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
                     @Override
                     public void onClick(QMUIDialog dialog, int index) {
                         // Deletes by the id of the row at the pressed position, then reloads the
                         // whole list from the database.
-                        LitePal.delete(LogModel.class, ((LogModel)(MyLogActivity.this.adapter.getItem(position))).getId());
+                        LitePal.delete(LogModel.class, MyLogActivity.this.adapter.getItem(position).getId());
                         logs = LitePal.order("id desc").find(LogModel.class);
                         MyLogActivity.this.adapter.setList(logs);
                         updateEmptyState();

@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
@@ -51,10 +52,10 @@ public class ShowQuestionActivity extends BannerAdActivity {
         list1.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Reads through the outer adapter field, not the callback parameter of the same
                 // name.
-                selectedItem = (DataModel) ShowQuestionActivity.this.adapter.getItem(position);
+                selectedItem = ShowQuestionActivity.this.adapter.getItem(position);
                 ArticleDetailActivity.start2(currentActivity,selectedItem);
             }
         });

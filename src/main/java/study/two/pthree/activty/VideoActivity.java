@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
@@ -70,10 +71,10 @@ public class VideoActivity extends BannerAdActivity {
         list1.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Casts the item from the outer adapter field. The model's url is passed on as
                 // SimplePlayer's rawId.
-                selectedVideo = (VideoModel) VideoActivity.this.adapter.getItem(position);
+                selectedVideo = VideoActivity.this.adapter.getItem(position);
                 SimplePlayer.start(currentActivity, selectedVideo.title, selectedVideo.url);
             }
         });

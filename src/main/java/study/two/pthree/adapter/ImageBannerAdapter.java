@@ -41,7 +41,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
                 .load(data)
                 .placeholder(R.mipmap.ic_empty)
                 .apply(new RequestOptions()
-                        .transform(new CenterCrop(),new RoundedCorners((20))))
+                        .transform(new CenterCrop(),new RoundedCorners(20)))
                 .into(holder.imageView);
     }
 

@@ -13,6 +13,8 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
+import cc.shinichi.library.ImagePreview;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
@@ -95,7 +97,7 @@ public class HomeFrament extends AdFragment {
 
         tabAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 // i runs from 0 to 3 and is forwarded to VideoActivity as the "type" extra.
                 selectedTabPos = i;
                 triggerPendingAction();
@@ -111,9 +113,9 @@ public class HomeFrament extends AdFragment {
 
         videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
 
-                selectedVideo = (VideoModel) videoAdapter.getItem(i);
+                selectedVideo = videoAdapter.getItem(i);
                 triggerPendingAction();
             }
         });
@@ -135,7 +137,7 @@ public class HomeFrament extends AdFragment {
                         startActivity(launchIntent);
                     } else {
                         if (selectedBannerPos != -1) {
-                            cc.shinichi.library.ImagePreview preview = cc.shinichi.library.ImagePreview.getInstance();
+                            ImagePreview preview = ImagePreview.getInstance();
                             preview.setContext(requireContext());
                             preview.setIndex(selectedBannerPos);
                             preview.setImageList(CardModel.getData());

@@ -58,7 +58,7 @@ public class LogFrament extends AdFragment {
         logAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
-                selectedVideo = (VideoModel) logAdapter.getItem(i);
+                selectedVideo = logAdapter.getItem(i);
                 triggerPendingAction();
             }
         });
