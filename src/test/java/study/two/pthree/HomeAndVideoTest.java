@@ -76,7 +76,7 @@ public class HomeAndVideoTest {
 
         Screens.clickRow((RecyclerView) home.findViewById(R.id.list1), 3);
         Intent play = Screens.expectStarted(SimplePlayer.class);
-        VideoModel video = VideoModel.getVideos().get(3);
+        VideoModel video = VideoModel.getHomeVideos().get(3);
         assertEquals(video.title, play.getStringExtra("title"));
         assertEquals(video.url, play.getStringExtra("rawId"));
     }
@@ -92,7 +92,7 @@ public class HomeAndVideoTest {
             RecyclerView videos = Screens.page(main, 0).findViewById(R.id.list1);
             for (int tap = 1; tap <= 2; tap++) {
                 Screens.clickRow(videos, tap);
-                assertEquals(VideoModel.getVideos().get(tap).url, Screens.expectStarted(SimplePlayer.class).getStringExtra("rawId"));
+                assertEquals(VideoModel.getHomeVideos().get(tap).url, Screens.expectStarted(SimplePlayer.class).getStringExtra("rawId"));
                 assertEquals(tap % 2, AdConfig.primaryAdCount);
             }
         } finally {
@@ -106,10 +106,10 @@ public class HomeAndVideoTest {
     public void videoScreenShowsListByType() throws Exception {
         String[] titles = {"全部内容", "方程式", "周期表", "溶解度"};
         List<List<VideoModel>> lists = new ArrayList<>();
-        lists.add(VideoModel.getVideos1());
-        lists.add(VideoModel.getVideos2());
-        lists.add(VideoModel.getVideos3());
-        lists.add(VideoModel.getVideos4());
+        lists.add(VideoModel.getAllContentVideos());
+        lists.add(VideoModel.getEquationVideos());
+        lists.add(VideoModel.getPeriodicTableVideos());
+        lists.add(VideoModel.getSolubilityVideos());
         for (int type = 0; type < 4; type++) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class).putExtra("type", type);
             VideoActivity screen = Robolectric.buildActivity(VideoActivity.class, intent).setup().get();
@@ -124,14 +124,14 @@ public class HomeAndVideoTest {
                 new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class).putExtra("type", 2)).setup().get();
         Screens.clickRow((RecyclerView) screen.findViewById(R.id.list1), 1);
         Intent play = Screens.expectStarted(SimplePlayer.class);
-        assertEquals(VideoModel.getVideos3().get(1).title, play.getStringExtra("title"));
-        assertEquals(VideoModel.getVideos3().get(1).url, play.getStringExtra("rawId"));
+        assertEquals(VideoModel.getPeriodicTableVideos().get(1).title, play.getStringExtra("title"));
+        assertEquals(VideoModel.getPeriodicTableVideos().get(1).url, play.getStringExtra("rawId"));
     }
 
     // job 7: plays the address under its title; back leaves full screen first, then closes
     @Test
     public void playerPlaysAndBackLeavesFullScreenFirst() {
-        VideoModel video = VideoModel.getVideos1().get(0);
+        VideoModel video = VideoModel.getAllContentVideos().get(0);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.url), new ShadowMediaPlayer.MediaInfo(60000, 0));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimplePlayer.class)
                 .putExtra("title", video.title).putExtra("rawId", video.url);

@@ -79,7 +79,7 @@ public class NotesTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View page = Screens.page(main, 2);
         Screens.clickRow((RecyclerView) page.findViewById(R.id.list1), 0);
-        assertEquals(VideoModel.getVideos6().get(0).url, Screens.expectStarted(SimplePlayer.class).getStringExtra("rawId"));
+        assertEquals(VideoModel.getNoteVideos().get(0).url, Screens.expectStarted(SimplePlayer.class).getStringExtra("rawId"));
         Screens.click(page, "添加笔记");
         assertEquals(0, Screens.expectStarted(LogActivity.class).getIntExtra("type", -1));
         Screens.click(page, "我的笔记");

@@ -32,7 +32,7 @@ public class ArticleDetailActivity extends BannerAdActivity {
      * The model travels as a Serializable extra under "model". initViews reads the same key, so
      * both must stay in step.
      */
-    public static void start2(Context context, DataModel model) {
+    public static void start(Context context, DataModel model) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra("model", model);
         context.startActivity(intent);

@@ -56,7 +56,7 @@ public class ShowQuestionActivity extends BannerAdActivity {
                 // Reads through the outer adapter field, not the callback parameter of the same
                 // name.
                 selectedItem = ShowQuestionActivity.this.adapter.getItem(position);
-                ArticleDetailActivity.start2(currentActivity,selectedItem);
+                ArticleDetailActivity.start(currentActivity,selectedItem);
             }
         });
 

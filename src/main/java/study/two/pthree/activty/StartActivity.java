@@ -17,7 +17,7 @@ public class StartActivity extends BaseActivity {
     protected void initViews() {
         // If showIfNeeded returns false, the launcher opens at once. Otherwise the callback
         // decides: grant opens it, and denial only closes this screen.
-        boolean isP = PermissionHelper.showIfNeeded(this, new PermissionHelper.PermissionCallback() {
+        boolean dialogShown = PermissionHelper.showIfNeeded(this, new PermissionHelper.PermissionCallback() {
             @Override
             public void onGranted() {
                 startActivity(new Intent(currentActivity,LauncherActivity.class));
@@ -29,7 +29,7 @@ public class StartActivity extends BaseActivity {
                 finish();
             }
         });
-        if (!isP){
+        if (!dialogShown){
             startActivity(new Intent(this,LauncherActivity.class));
             finish();
         }

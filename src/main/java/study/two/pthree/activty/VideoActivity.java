@@ -53,19 +53,19 @@ public class VideoActivity extends BannerAdActivity {
         switch (type) {
             case 0:
                 topBar.setTitle("全部内容");
-                adapter.setNewInstance(VideoModel.getVideos1());
+                adapter.setNewInstance(VideoModel.getAllContentVideos());
                 break;
             case 1:
                 topBar.setTitle("方程式");
-                adapter.setNewInstance(VideoModel.getVideos2());
+                adapter.setNewInstance(VideoModel.getEquationVideos());
                 break;
             case 2:
                 topBar.setTitle("周期表");
-                adapter.setNewInstance(VideoModel.getVideos3());
+                adapter.setNewInstance(VideoModel.getPeriodicTableVideos());
                 break;
             case 3:
                 topBar.setTitle("溶解度");
-                adapter.setNewInstance(VideoModel.getVideos4());
+                adapter.setNewInstance(VideoModel.getSolubilityVideos());
                 break;
         }
         list1.setAdapter(adapter);

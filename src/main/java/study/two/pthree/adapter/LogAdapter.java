@@ -38,8 +38,8 @@ public class LogAdapter extends BaseQuickAdapter<LogModel, BaseViewHolder>{
             recyclerView.setVisibility(View.GONE);
         }else {
             recyclerView.setVisibility(View.VISIBLE);
-            List<String> pdATas = ImageListParser.split(item.getImg());//把String变成list
-            pictureAdapter.setList(pdATas);
+            List<String> pictures = ImageListParser.split(item.getImg());//把String变成list
+            pictureAdapter.setList(pictures);
             recyclerView.setAdapter(pictureAdapter);
             pictureAdapter.notifyDataSetChanged();
         }

@@ -22,18 +22,18 @@ public class VideoModel {
      */
     public String title;
     /**
-     * Second text field. Values repeat between entries, so it cannot serve as a key. In getVideos
+     * Second text field. Values repeat between entries, so it cannot serve as a key. In getHomeVideos
      * the entries at index 12 and index 15 receive the same literal.
      */
     public String title2;
     /**
      * Only the six-argument constructor assigns this. Every entry built with the five-argument
-     * form keeps the default null, and among the factory methods only getVideos6 sets it.
+     * form keeps the default null, and among the factory methods only getNoteVideos sets it.
      */
     public String title3;
     /**
      * Free-form text that nothing in this class parses. Most lists store zero-padded values shaped
-     * like "18:55", but getVideos6 stores "4720", "3.7W" and "1W". Code reading this field must
+     * like "18:55", but getNoteVideos stores "4720", "3.7W" and "1W". Code reading this field must
      * not assume a minutes:seconds layout.
      */
     public String time;
@@ -43,7 +43,7 @@ public class VideoModel {
     public String url;
 
     /**
-     * Five-argument form, used by getVideos through getVideos5. It never touches title3, so title3
+     * Five-argument form, used by every list but getNoteVideos. It never touches title3, so title3
      * is null afterwards. All five parameters are Strings, so the compiler cannot catch two
      * swapped arguments, such as time and url.
      */
@@ -74,7 +74,7 @@ public class VideoModel {
      * or reorder the result without affecting later calls, but each call allocates all 20 objects
      * again. Every entry uses the five-argument constructor, so title3 is null throughout.
      */
-    public static List<VideoModel> getVideos() {
+    public static List<VideoModel> getHomeVideos() {
         List<VideoModel> list = new ArrayList<>();
         // The addresses are split across + joins of constant pieces. The compiler joins them into
         // one literal with no separator, and the breaks fall inside host names and parameter
@@ -339,10 +339,10 @@ public class VideoModel {
 
     /**
      * Builds a new list of 10 entries on every call, with the same allocation and ownership rules
-     * as getVideos. The local names skip 2 and 3, so videoModel4 is index 2 and videoModel11 is
+     * as getHomeVideos. The local names skip 2 and 3, so videoModel4 is index 2 and videoModel11 is
      * index 9. title3 is null in every entry.
      */
-    public static List<VideoModel> getVideos1() {
+    public static List<VideoModel> getAllContentVideos() {
         List<VideoModel> list = new ArrayList<>();
         VideoModel videoModel = new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ff7.baidu" +
                 ".com%2Fit%2Fu%3D3310565782%2C153382921%26fm%3D222%26app%3D108%26f%3DJPEG&refer=http%3A%2F%2Fwww" +
@@ -476,11 +476,11 @@ public class VideoModel {
     }
 
     /**
-     * Builds a new list of 10 entries on every call, with the same rules as getVideos1:
+     * Builds a new list of 10 entries on every call, with the same rules as getAllContentVideos:
      * five-argument constructor, null title3, and index not equal to the number in the local name.
      * videoModel4 is index 2 and videoModel11 is index 9.
      */
-    public static List<VideoModel> getVideos2() {
+    public static List<VideoModel> getEquationVideos() {
         List<VideoModel> list = new ArrayList<>();
         VideoModel videoModel = new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ff7.baidu" +
                 ".com%2Fit%2Fu%3D120822510%2C513496929%26fm%3D222%26app%3D108%26f%3DJPEG&refer=http%3A%2F%2Fwww" +
@@ -613,11 +613,11 @@ public class VideoModel {
     }
 
     /**
-     * Builds a new list of 10 entries on every call, with the same rules as getVideos1. Every
+     * Builds a new list of 10 entries on every call, with the same rules as getAllContentVideos. Every
      * entry goes through the five-argument constructor, so title3 is null, and videoModel4 is
      * index 2.
      */
-    public static List<VideoModel> getVideos3() {
+    public static List<VideoModel> getPeriodicTableVideos() {
         List<VideoModel> list = new ArrayList<>();
         VideoModel videoModel = new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ff7.baidu" +
                 ".com%2Fit%2Fu%3D1031600091%2C2095209769%26fm%3D222%26app%3D108%26f%3DJPEG&refer=http%3A%2F%2Fwww" +
@@ -750,10 +750,10 @@ public class VideoModel {
     }
 
     /**
-     * Builds a new list of 10 entries on every call, with the same rules as getVideos1:
+     * Builds a new list of 10 entries on every call, with the same rules as getAllContentVideos:
      * five-argument constructor, null title3, and videoModel4 at index 2.
      */
-    public static List<VideoModel> getVideos4() {
+    public static List<VideoModel> getSolubilityVideos() {
         List<VideoModel> list = new ArrayList<>();
         // Index 0. "26:28" is the longest time in this list, at 1588 s, and still fits the
         // two-digit minute layout.
@@ -928,7 +928,7 @@ public class VideoModel {
      * such as "4720" or "1.7W" rather than minutes:seconds, so callers must not format or sort it
      * as a duration. The local names skip 2 and 3, so videoModel21 is index 19.
      */
-    public static List<VideoModel> getVideos6() {
+    public static List<VideoModel> getNoteVideos() {
         List<VideoModel> list = new ArrayList<>();
         // Index 0. With six arguments, the third string goes to title2, the fourth to title3,
         // "4720" to time and the last to url.

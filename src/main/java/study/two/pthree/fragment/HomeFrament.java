@@ -108,7 +108,7 @@ public class HomeFrament extends AdFragment {
 
         list1.addItemDecoration(new SpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 15), QMUIDisplayHelper.dp2px(context, 10)));
 
-        videoAdapter = new VideoAdapter(VideoModel.getVideos());
+        videoAdapter = new VideoAdapter(VideoModel.getHomeVideos());
         list1.setAdapter(videoAdapter);
 
         videoAdapter.setOnItemClickListener(new OnItemClickListener() {

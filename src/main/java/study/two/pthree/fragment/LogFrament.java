@@ -52,7 +52,7 @@ public class LogFrament extends AdFragment {
     protected void initViews() {
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        logAdapter = new VideoGridAdapter(VideoModel.getVideos6());
+        logAdapter = new VideoGridAdapter(VideoModel.getNoteVideos());
         list1.setAdapter(logAdapter);
 
         logAdapter.setOnItemClickListener(new OnItemClickListener() {
