@@ -2,13 +2,11 @@ package study.two.pthree.fragment;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.MediaModel;
 import com.quexin.pickmedialib.PickerMediaContract;
 import com.quexin.pickmedialib.PickerMediaParameter;
 import com.quexin.pickmedialib.PickerMediaResult;
@@ -25,25 +23,14 @@ import study.two.pthree.base.BaseFragment;
  */
 public final class TestFragment extends BaseFragment {
     private ActivityResultLauncher<PickerMediaParameter> pickLauncher;
-    private HashMap viewCache;
-
-    /**
-     * Static helpers that let the anonymous listeners below reach the launcher and showTip.
-     */
-    public static final ActivityResultLauncher getPickLauncher(TestFragment fragment) {
-        return fragment.pickLauncher;
-    }
-
-    public static final void showResult(TestFragment fragment, View view, String s) {
-        fragment.showDelayedDialog(view, s);
-    }
+    private HashMap<Integer, View> viewCache;
 
     // Looks up a view by id once and caches it for later calls
     public View findCachedView(int i) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = this.viewCache.get(i);
         if (view != null) {
             return view;
         }
@@ -56,7 +43,7 @@ public final class TestFragment extends BaseFragment {
         view = view2.findViewById(i);
         // A null from findViewById is stored too but reads back as a miss, so a missing id is
         // searched again on every call.
-        this.viewCache.put(Integer.valueOf(i), view);
+        this.viewCache.put(i, view);
         return view;
     }
 
@@ -78,56 +65,52 @@ public final class TestFragment extends BaseFragment {
     @Override
     protected void initData() {
         ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).setTitle(R.string.app_name);
-        ((Button) findCachedView(ViewIds.button1)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(ViewIds.button1).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // pickLauncher stays null until onAttach has run, so taps before that are ignored.
-                ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
-                if (launcher != null) {
+                if (pickLauncher != null) {
                     PickerMediaParameter pickMediaOptions = new PickerMediaParameter();
                     pickMediaOptions.picture();
                     pickMediaOptions.requestCode(1);
-                    launcher.launch(pickMediaOptions);
+                    pickLauncher.launch(pickMediaOptions);
                 }
             }
         });
-        ((Button) findCachedView(ViewIds.button2)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(ViewIds.button2).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
-                if (launcher != null) {
+                if (pickLauncher != null) {
                     PickerMediaParameter pickMediaOptions = new PickerMediaParameter();
                     pickMediaOptions.picture();
                     // Up to 9 images. Button 1 sets no max.
                     pickMediaOptions.max(9);
                     pickMediaOptions.requestCode(2);
-                    launcher.launch(pickMediaOptions);
+                    pickLauncher.launch(pickMediaOptions);
                 }
             }
         });
-        ((Button) findCachedView(ViewIds.button3)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(ViewIds.button3).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
-                if (launcher != null) {
+                if (pickLauncher != null) {
                     PickerMediaParameter pickMediaOptions = new PickerMediaParameter();
                     pickMediaOptions.video();
                     pickMediaOptions.max(9);
                     pickMediaOptions.requestCode(3);
-                    launcher.launch(pickMediaOptions);
+                    pickLauncher.launch(pickMediaOptions);
                 }
             }
         });
-        ((Button) findCachedView(ViewIds.button4)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(ViewIds.button4).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ActivityResultLauncher launcher = TestFragment.getPickLauncher(TestFragment.this);
-                if (launcher != null) {
+                if (pickLauncher != null) {
                     PickerMediaParameter pickMediaOptions = new PickerMediaParameter();
                     pickMediaOptions.audio();
                     pickMediaOptions.max(9);
                     pickMediaOptions.requestCode(4);
-                    launcher.launch(pickMediaOptions);
+                    pickLauncher.launch(pickMediaOptions);
                 }
             }
         });
@@ -148,16 +131,16 @@ public final class TestFragment extends BaseFragment {
                         case 1:
                             // Only the first item is used, so a successful result with an empty
                             // list throws IndexOutOfBoundsException.
-                            TestFragment.showResult(TestFragment.this, (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar), ((MediaModel) result.getResultData().get(0)).getPath());
+                            showDelayedDialog(findCachedView(ViewIds.topBar), result.getResultData().get(0).getPath());
                             return;
                         case 2:
-                            TestFragment.showResult(TestFragment.this, (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar), "选择了" + result.getResultData().size() + "张图片");
+                            showDelayedDialog(findCachedView(ViewIds.topBar), "选择了" + result.getResultData().size() + "张图片");
                             return;
                         case 3:
-                            TestFragment.showResult(TestFragment.this, (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar), "选择了" + result.getResultData().size() + "个视频");
+                            showDelayedDialog(findCachedView(ViewIds.topBar), "选择了" + result.getResultData().size() + "个视频");
                             return;
                         case 4:
-                            TestFragment.showResult(TestFragment.this, (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar), "选择了" + result.getResultData().size() + "个音频");
+                            showDelayedDialog(findCachedView(ViewIds.topBar), "选择了" + result.getResultData().size() + "个音频");
                             return;
                         default:
                             return;
