@@ -62,7 +62,7 @@ public class FragmentsTest {
         Screens.idle(0);
     }
 
-    // job 18: Tab2/Tab3/Tab4 open with their titles; Tab4's 选择 starts the picture picker
+    // Tab2/Tab3/Tab4 open with their titles; Tab4's 选择 starts the picture picker
     @Test
     public void tabPagesOpenAndTab4Picks() {
         assertEquals("明星", Screens.title(show(new Tab2Frament())));
@@ -72,7 +72,7 @@ public class FragmentsTest {
         pick(tab4, "选择", "image/*", false, "content://media/1");
     }
 
-    // job 18: TestFragment's four pickers and their results by request code; a cancel shows nothing
+    // TestFragment's four pickers and their results by request code; a cancel shows nothing
     @Test
     public void testFragmentPicksAndShowsResults() {
         View root = show(new TestFragment());

@@ -52,7 +52,7 @@ public class HomeAndVideoTest {
         return urls;
     }
 
-    // job 5: banner tap previews that image, icons open VideoActivity 0..3, grid tap plays the video
+    // banner tap previews that image, icons open VideoActivity 0..3, grid tap plays the video
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void homeOpensPreviewCategoriesAndPlayer() throws Exception {
@@ -81,7 +81,7 @@ public class HomeAndVideoTest {
         assertEquals(video.url, play.getStringExtra("rawId"));
     }
 
-    // job 5 with ads on: the tap that reaches the ratio goes through the interstitial and still plays
+    // home with ads on: the tap that reaches the ratio goes through the interstitial and still plays
     @Test
     public void adGateStillOpensTheTappedVideo() throws Exception {
         AdConfig.hideAds = false;
@@ -100,7 +100,7 @@ public class HomeAndVideoTest {
         }
     }
 
-    // job 6: the type picks title and list; a tap plays that video
+    // the type picks title and list; a tap plays that video
     @Test
     @SuppressWarnings("unchecked")
     public void videoScreenShowsListByType() throws Exception {
@@ -128,7 +128,7 @@ public class HomeAndVideoTest {
         assertEquals(VideoModel.getPeriodicTableVideos().get(1).url, play.getStringExtra("rawId"));
     }
 
-    // job 7: plays the address under its title; back leaves full screen first, then closes
+    // plays the address under its title; back leaves full screen first, then closes
     @Test
     public void playerPlaysAndBackLeavesFullScreenFirst() {
         VideoModel video = VideoModel.getAllContentVideos().get(0);

@@ -37,7 +37,7 @@ public class LauncherConfigTest {
         server.stop();
     }
 
-    // Job 2: config key "1" or an empty splash slot asks the app key (vacation 1 -> 4/3), otherwise the ad key.
+    // config key "1" or an empty splash slot asks the app key (vacation 1 -> 4/3), otherwise the ad key.
     @Test
     public void asksAppOrAdKey() throws Exception {
         server.put(APP, cfg(0, 1, "appName", "N"));

@@ -34,7 +34,7 @@ public class MineTest {
         Screens.noAds();
     }
 
-    // job 14: mine tab opens feedback, privacy policy (type 0) and user agreement (type 1)
+    // mine tab opens feedback, privacy policy (type 0) and user agreement (type 1)
     @Test
     public void mineTabOpensItsScreens() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -47,7 +47,7 @@ public class MineTest {
         assertEquals(1, Screens.expectStarted(PrivacyActivity.class).getIntExtra("type", -1));
     }
 
-    // job 15: submit shows the tip, clears the text and closes
+    // submit shows the tip, clears the text and closes
     @Test
     public void feedbackSubmitTipsClearsAndCloses() {
         FeedbackActivity screen = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
@@ -59,7 +59,7 @@ public class MineTest {
         assertTrue(screen.isFinishing());
     }
 
-    // job 16: each type loads its page and title, then fills company and app name
+    // each type loads its page and title, then fills company and app name
     @Test
     public void privacyLoadsPageAndFillsNames() {
         String[][] cases = {{"privacy_policy.html", "隐私政策"}, {"user_agreement.html", "用户协议"}, {"vip.html", "购买须知"}};
@@ -83,7 +83,7 @@ public class MineTest {
         }
     }
 
-    // job 17: about shows the version
+    // about shows the version
     @Test
     public void aboutShowsVersion() {
         AboutActivity screen = Robolectric.buildActivity(AboutActivity.class).setup().get();

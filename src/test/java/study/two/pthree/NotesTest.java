@@ -73,7 +73,7 @@ public class NotesTest {
         Screens.click(screen.findViewById(android.R.id.content).getRootView(), "保存");
     }
 
-    // job 11: notes tab plays a video, 添加笔记 opens a new note, 我的笔记 the list
+    // notes tab plays a video, 添加笔记 opens a new note, 我的笔记 the list
     @Test
     public void notesTabOpensPlayerEditorAndList() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -86,7 +86,7 @@ public class NotesTest {
         Screens.expectStarted(MyLogActivity.class);
     }
 
-    // job 12: a new note with two picked pictures is saved and an open list reloads
+    // a new note with two picked pictures is saved and an open list reloads
     @Test
     public void newNoteWithPicturesIsSavedAndListRefreshes() throws Exception {
         MyLogActivity list = Robolectric.buildActivity(MyLogActivity.class).setup().get();
@@ -116,7 +116,7 @@ public class NotesTest {
         assertEquals(View.GONE, list.findViewById(R.id.iv_empty).getVisibility());
     }
 
-    // job 12 rules: blank title or content tips and saves nothing; editing updates that row
+    // editor rules: blank title or content tips and saves nothing; editing updates that row
     @Test
     public void blankIsRefusedAndEditUpdatesTheRow() {
         String[][] blanks = {{" ", "内容"}, {"标题", ""}};
@@ -139,7 +139,7 @@ public class NotesTest {
         assertEquals("旧标题的内容", saved.get(0).getContent());
     }
 
-    // job 13: newest first, long press deletes only after 删除, tap opens that note to edit
+    // newest first, long press deletes only after 删除, tap opens that note to edit
     @Test
     public void myNotesListDeletesAndOpens() throws Exception {
         LogModel first = note("第一篇");

@@ -39,7 +39,7 @@ public class QuestionBankTest {
         Screens.noAds();
     }
 
-    // job 8: first 90 papers, tap opens that paper's questions, 更多 shows papers 101..211
+    // first 90 papers, tap opens that paper's questions, 更多 shows papers 101..211
     @Test
     public void bankShowsPapersAndMore() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -65,7 +65,7 @@ public class QuestionBankTest {
                 Screens.expectStarted(ShowQuestionActivity.class).getStringExtra("type"));
     }
 
-    // job 9: the paper's questions numbered from 1; tap opens the detail with that question
+    // the paper's questions numbered from 1; tap opens the detail with that question
     @Test
     public void questionsAreNumberedAndOpenDetail() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShowQuestionActivity.class).putExtra("type", "1");
@@ -81,7 +81,7 @@ public class QuestionBankTest {
         assertEquals(questions.get(1).getAnswerContent(), model.getAnswerContent());
     }
 
-    // job 10: question then answer, images sized auto without style, links without href
+    // question then answer, images sized auto without style, links without href
     @Test
     public void detailFreesImagesAndDisablesLinks() throws Exception {
         DataModel question = DataProvider.getQuestions("1").get(0);

@@ -52,7 +52,7 @@ public class StartupTest {
         ReflectionHelpers.setStaticField(TTAdSdk.class, "initSuccess", false);
     }
 
-    // Job 1: StartActivity's permission dialog; 同意+grant opens the launcher, refusals only close.
+    // StartActivity's permission dialog; 同意+grant opens the launcher, refusals only close.
     @Test
     public void startAsksForPermissions() throws Exception {
         StartActivity start = startAndAnswer("拒绝");
@@ -88,7 +88,7 @@ public class StartupTest {
         return start;
     }
 
-    // Job 3: splash — ads on: ad SDK set up, no-ad splash answer opens Main; ads closed: Main without the SDK.
+    // splash — ads on: ad SDK set up, no-ad splash answer opens Main; ads closed: Main without the SDK.
     @Test
     public void splashOpensMain() throws Exception {
         ConfigServer server = Screens.startConfigServer();
@@ -120,7 +120,7 @@ public class StartupTest {
         Screens.expectStarted(MainActivity.class);
     }
 
-    // Job 4: MainActivity's four tabs switch the pager to their fragments; the banner area stays empty without an ad.
+    // MainActivity's four tabs switch the pager to their fragments; the banner area stays empty without an ad.
     @Test
     public void mainTabsSwitchPages() {
         ReflectionHelpers.setStaticField(TTAdSdk.class, "initSuccess", true);

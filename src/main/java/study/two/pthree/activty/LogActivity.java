@@ -89,7 +89,7 @@ public class LogActivity extends BannerAdActivity {
     private String imgStr;
 
     /**
-     * Results are handled only when result.d() holds. Picked paths are appended, so repeated picks
+     * Results are handled only when result.isSuccess() holds. Picked paths are appended, so repeated picks
      * accumulate, and imgStr is rebuilt from the whole list each time.
      */
     private void onMediaPicked(PickerMediaResult result) {

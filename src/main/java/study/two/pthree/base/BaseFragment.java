@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 //使用qmui框架时的fragment
 public abstract class BaseFragment extends QMUIFragment {
     /**
-     * activity and context are set in N(). They are null before that runs.
+     * activity and context are set in onCreateView(). They are null before that runs.
      */
     protected FragmentActivity activity;
     /**
@@ -63,7 +63,7 @@ public abstract class BaseFragment extends QMUIFragment {
         super.onViewCreated(rootView);
         //只在首次进入时加载数据
         if (firstLoad) {
-            // Y may run more than once. initData runs only on the first call.
+            // onViewCreated may run more than once. initData runs only on the first call.
             initData();
             firstLoad = false;
         }
