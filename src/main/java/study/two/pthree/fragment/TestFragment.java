@@ -14,7 +14,6 @@ import com.quexin.pickmedialib.PickerMediaResult;
 import java.util.HashMap;
 
 import study.two.pthree.R;
-import study.two.pthree.ViewIds;
 import study.two.pthree.base.BaseFragment;
 
 /**
@@ -64,8 +63,8 @@ public final class TestFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).setTitle(R.string.app_name);
-        findCachedView(ViewIds.button1).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) findCachedView(R.id.topbar)).setTitle(R.string.app_name);
+        findCachedView(R.id.button1).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // pickLauncher stays null until onAttach has run, so taps before that are ignored.
@@ -77,7 +76,7 @@ public final class TestFragment extends BaseFragment {
                 }
             }
         });
-        findCachedView(ViewIds.button2).setOnClickListener(new View.OnClickListener() {
+        findCachedView(R.id.button2).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (pickLauncher != null) {
@@ -90,7 +89,7 @@ public final class TestFragment extends BaseFragment {
                 }
             }
         });
-        findCachedView(ViewIds.button3).setOnClickListener(new View.OnClickListener() {
+        findCachedView(R.id.button3).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (pickLauncher != null) {
@@ -102,7 +101,7 @@ public final class TestFragment extends BaseFragment {
                 }
             }
         });
-        findCachedView(ViewIds.button4).setOnClickListener(new View.OnClickListener() {
+        findCachedView(R.id.button4).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (pickLauncher != null) {
@@ -131,16 +130,16 @@ public final class TestFragment extends BaseFragment {
                         case 1:
                             // Only the first item is used, so a successful result with an empty
                             // list throws IndexOutOfBoundsException.
-                            showDelayedDialog(findCachedView(ViewIds.topBar), result.getResultData().get(0).getPath());
+                            showDelayedDialog(findCachedView(R.id.topbar), result.getResultData().get(0).getPath());
                             return;
                         case 2:
-                            showDelayedDialog(findCachedView(ViewIds.topBar), "选择了" + result.getResultData().size() + "张图片");
+                            showDelayedDialog(findCachedView(R.id.topbar), "选择了" + result.getResultData().size() + "张图片");
                             return;
                         case 3:
-                            showDelayedDialog(findCachedView(ViewIds.topBar), "选择了" + result.getResultData().size() + "个视频");
+                            showDelayedDialog(findCachedView(R.id.topbar), "选择了" + result.getResultData().size() + "个视频");
                             return;
                         case 4:
-                            showDelayedDialog(findCachedView(ViewIds.topBar), "选择了" + result.getResultData().size() + "个音频");
+                            showDelayedDialog(findCachedView(R.id.topbar), "选择了" + result.getResultData().size() + "个音频");
                             return;
                         default:
                             return;
