@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -227,8 +226,6 @@ public class LauncherActivity extends BaseActivity {
     }
 
     private void loadSplashAd() {
-        DisplayMetrics displayMetrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getRealMetrics(displayMetrics);
         float expressViewWidth = AdSizeHelper.getScreenWidthDp(this);
         int imageAcceptedWidth = AdSizeHelper.getScreenWidthPx(this);
         int expressViewHeight = AdSizeHelper.getScreenHeightPx(this);
