@@ -32,6 +32,11 @@ public class AdConfig {
     private static String oppoConfig;
     private static String threeConfig;
 
+    //广告既没被服务器关闭，也没在本地隐藏
+    public static boolean adsOn() {
+        return !adClosed && !hideAds;
+    }
+
     public static String getConfigKey() {
         return configKey;
     }

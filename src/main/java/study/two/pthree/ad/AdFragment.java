@@ -10,7 +10,7 @@ public abstract class AdFragment extends BaseFragment {
 
     protected void triggerPendingAction() {
         AdConfig.primaryAdCount++;
-        if (!AdConfig.adClosed && !AdConfig.hideAds && AdConfig.primaryAdCount >= AdConfig.primaryAdRatio) {
+        if (AdConfig.adsOn() && AdConfig.primaryAdCount >= AdConfig.primaryAdRatio) {
             AdConfig.primaryAdCount = 0;
             AdManager adManager = AdManager.getInstance();
             adManager.setActivity(requireActivity());

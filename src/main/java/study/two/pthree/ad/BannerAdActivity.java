@@ -12,13 +12,9 @@ public abstract class BannerAdActivity extends BaseActivity {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable resumeDelayed = this::onResumeDelayed;
 
-    private static boolean adsOn() {
-        return !AdConfig.adClosed && !AdConfig.hideAds;
-    }
-
     //在 container 里显示横幅广告
     protected void showBannerAd(ViewGroup container) {
-        if (!adsOn()) {
+        if (!AdConfig.adsOn()) {
             return;
         }
         AdManager adManager = AdManager.getInstance();
@@ -29,7 +25,7 @@ public abstract class BannerAdActivity extends BaseActivity {
     //按 secondaryAdRatio 计数弹插屏；没有广告或广告关闭后执行 onResumeDelayed
     protected void showInterstitialAd() {
         AdConfig.secondaryAdCount++;
-        if (adsOn() && AdConfig.secondaryAdCount >= AdConfig.secondaryAdRatio) {
+        if (AdConfig.adsOn() && AdConfig.secondaryAdCount >= AdConfig.secondaryAdRatio) {
             AdConfig.secondaryAdCount = 0;
             AdManager adManager = AdManager.getInstance();
             adManager.setActivity(this);
