@@ -20,7 +20,6 @@ public class NiceVideoPlayer extends FrameLayout {
     private SurfaceHolder surfaceHolder;
     private TxVideoPlayerController controller;
     private MediaPlayer mediaPlayer;
-    private int playerType;
     private String url;
     private Map<String, String> headers;
     private boolean fullScreen;
@@ -56,9 +55,8 @@ public class NiceVideoPlayer extends FrameLayout {
         });
     }
 
-    //只有222(原生MediaPlayer)一种
+    //只有222(原生MediaPlayer)一种，所以不必记下
     public void setPlayerType(int playerType) {
-        this.playerType = playerType;
     }
 
     public void setUp(String url, Map<String, String> headers) {
